@@ -1,75 +1,339 @@
 package com.BradaVo;
+
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n59.u65e5u5386;
+import com.e4a.runtime.components.impl.android.n59.u65e5u5386Impl;
+import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 /**
  * Main window of the story game. All progress is kept in the public int and boolean fields below.
  * Within this class, only the click handler on 剧情 changes them, and nothing here resets them.
+ *
+ * This is the main window. Timer events here redraw labels and visibility from the state fields
+ * jq, jf, mjb, sqlxx, cktp, yxxx and sfdl, and the click handlers mostly just change those fields.
+ *
+ * Form class whose components are all instance fields filled in by $define. The one exception is
+ * the static 主窗口, which holds the window itself.
  */
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
-
+	/**
+	 * Static, so it is shared by every instance of this class and holds whichever instance last
+	 * ran $define.
+	 */
 	@SimpleDataElement
 	public static u7a97u53e3 主窗口;
 	@SimpleDataElement
-	public u6309u94ae 查看图片;
-	/**
-	 * Set only to multiples of 50, from 50 to 600, at chapter ends and at branch 50.
-	 */
-	@SimpleDataElement
-	public int jf;
-	/**
-	 * Set to 50 at branches 25 and 30, nowhere else here.
-	 */
-	@SimpleDataElement
-	public int mjb;
-	/**
-	 * Set to 1 at branch 30 and to 2 at branch 31.
-	 */
-	@SimpleDataElement
-	public int sqlxx;
-	/**
-	 * Always given the same value as nojc, one number per question: 3, 4, 5 or 6.
-	 */
-	@SimpleDataElement
-	public int yesjc;
-	@SimpleDataElement
-	public int nojc;
-	/**
-	 * Selects the branch run on each click of 剧情. The values with a branch are -2, -1, 0, 1 to 88
-	 * and 90 to 141. Any other value makes a click only change the window title.
-	 */
-	@SimpleDataElement
-	public int jq;
-	@SimpleDataElement
-	public u7f16u8f91u6846 游戏名;
-	@SimpleDataElement
-	public u6807u7b7e 拾取栏;
-	@SimpleDataElement
-	public u6309u94ae 重置;
-	@SimpleDataElement
-	public u6807u7b7e yes;
-	@SimpleDataElement
-	public u6807u7b7e no;
+	public u56feu7247u6846 bg;
 	/**
 	 * True only between branches 31 and 33.
 	 */
 	@SimpleDataElement
 	public boolean cktp;
 	@SimpleDataElement
+	public u6807u7b7e jb;
+	/**
+	 * Set only to multiples of 50, from 50 to 600, at chapter ends and at branch 50.
+	 */
+	@SimpleDataElement
+	public int jf;
+	@SimpleDataElement
+	public int jf2;
+	/**
+	 * Selects the branch run on each click of 剧情. The values with a branch are -2, -1, 0, 1 to 88
+	 * and 90 to 141. Any other value makes a click only change the window title.
+	 * Every handler here writes jq, but this class never reads it.
+	 */
+	@SimpleDataElement
+	public int jq;
+	@SimpleDataElement
+	public int jq2;
+	/**
+	 * Set to 50 at branches 25 and 30, nowhere else here.
+	 */
+	@SimpleDataElement
+	public int mjb;
+	@SimpleDataElement
+	public int mouth;
+	@SimpleDataElement
+	public u6807u7b7e named;
+	@SimpleDataElement
+	public u6807u7b7e no;
+	@SimpleDataElement
+	public int nojc;
+	@SimpleDataElement
+	public boolean qchc;
+	@SimpleDataElement
+	public int sd;
+	@SimpleDataElement
+	public boolean sfbf;
+	@SimpleDataElement
+	public boolean sfdl;
+	@SimpleDataElement
+	public boolean sfjd;
+	@SimpleDataElement
+	public boolean sfzc;
+	/**
+	 * Set to 1 at branch 30 and to 2 at branch 31.
+	 */
+	@SimpleDataElement
+	public int sqlxx;
+	@SimpleDataElement
+	public int time;
+	@SimpleDataElement
+	public int year;
+	@SimpleDataElement
+	public u6807u7b7e yes;
+	/**
+	 * Always given the same value as nojc, one number per question: 3, 4, 5 or 6.
+	 */
+	@SimpleDataElement
+	public int yesjc;
+	@SimpleDataElement
+	public int yinyue;
+	@SimpleDataElement
+	public int yinyue2;
+	@SimpleDataElement
+	public boolean yxxx;
+	@SimpleDataElement
+	public u6309u94ae 上传云端;
+	@SimpleDataElement
+	public u6309u94ae 关闭信息;
+	@SimpleDataElement
 	public u6807u7b7e 剧情;
+	@SimpleDataElement
+	public u6309u94ae 剧情按钮;
+	@SimpleDataElement
+	public u65f6u949f 取消工作室;
+	@SimpleDataElement
+	public u6807u7b7e 名字;
+	@SimpleDataElement
+	public u6309u94ae 商店按钮;
+	@SimpleDataElement
+	public u6807u7b7e 图片;
+	@SimpleDataElement
+	public u5bc6u7801u7f16u8f91u6846 密码;
+	@SimpleDataElement
+	public u56feu7247u6846 工作室;
+	@SimpleDataElement
+	public u56feu7247u6846 工作室2;
+	@SimpleDataElement
+	public u6807u7b7e 拾取栏;
+	@SimpleDataElement
+	public u65f6u949f 控制分数金币段位;
+	@SimpleDataElement
+	public u65f6u949f 控制拾取栏;
+	@SimpleDataElement
+	public u65f6u949f 控制播放器;
+	@SimpleDataElement
+	public u65f6u949f 控制查看图片;
+	@SimpleDataElement
+	public u65f6u949f 控制标语;
+	@SimpleDataElement
+	public u65f6u949f 控制游戏信息;
+	@SimpleDataElement
+	public u65f6u949f 控制音乐;
+	@SimpleDataElement
+	public u65f6u949f 时钟1;
+	@SimpleDataElement
+	public u6309u94ae 查看图片;
+	@SimpleDataElement
+	public u56feu7247u6846 标语;
+	@SimpleDataElement
+	public u6807u7b7e 段位;
+	@SimpleDataElement
+	public u6309u94ae 注册;
+	@SimpleDataElement
+	public u65f6u949f 测速系统;
+	@SimpleDataElement
+	public u6309u94ae 清除游戏数据;
+	@SimpleDataElement
+	public u6807u7b7e 游戏信息;
+	@SimpleDataElement
+	public u7f16u8f91u6846 游戏名;
+	@SimpleDataElement
+	public u7f16u8f91u6846 游戏进度;
+	@SimpleDataElement
+	public u6309u94ae 登陆;
+	@SimpleDataElement
+	public u56feu7247u6846 看图片;
+	@SimpleDataElement
+	public u6807u7b7e 积分;
+	@SimpleDataElement
+	public u56feu7247u6846 藤蔓;
+	@SimpleDataElement
+	public u6807u7b7e 藤蔓价格;
+	@SimpleDataElement
+	public u65f6u949f 解决bug暴力宽度;
+	@SimpleDataElement
+	public u65e5u5386 赛季;
+	@SimpleDataElement
+	public u6309u94ae 赛季按钮;
+	@SimpleDataElement
+	public u6309u94ae 退出程序;
+	@SimpleDataElement
+	public u6309u94ae 重置;
+	@SimpleDataElement
+	public u56feu7247u6846 金币;
+	@SimpleDataElement
+	public u6309u94ae 音乐;
+	@SimpleDataElement
+	public u7f16u8f91u6846 验证码;
+	@SimpleDataElement
+	public String name = "";
+	@SimpleDataElement
+	public String jd = ""; // 游戏进度
+	@SimpleDataElement
+	public String name2 = "";
+	@SimpleDataElement
+	public String zh = "";
+	@SimpleDataElement
+	public String mm = "";
+	@SimpleDataElement
+	public String zh2 = "";
+	@SimpleDataElement
+	public String mm2 = "";
+	@SimpleDataElement
+	public String dw = "";
+	@SimpleDataElement
+	public String dw2 = "";
+
+    public void 主窗口$创建完毕() {                                  //主窗口.创建完毕
+        sfdl = false;
+        cktp = false;
+        time = 0;
+        u5a92u4f53u64cdu4f5c.播放音乐("kcb.mp3");
+        工作室.左边(0);
+        工作室.顶边(0);
+        工作室.宽度(320);//铺满主窗口的宽度设置
+        工作室.高度(320);   //铺满主窗口的高度设置
+        工作室2.宽度(640);
+        积分.可视(false);
+        段位.可视(false);
+        藤蔓.可视(false);
+        藤蔓价格.可视(false);
+        year = 赛季.取现行显示年份();
+        mouth = 赛季.取现行显示月份();
+        u5bf9u8bddu6846u7c7b.信息框("阿杰(作者)的话","-S2赛季于4月1日正式上线","好的呢");
+        jb.可视(false);
+        金币.可视(false);
+        标语.可视(true);
+        工作室.可视(true);
+        工作室2.可视(true);
+        yes.可视(false);
+        no.可视(false);
+        赛季按钮.可视(false);
+        商店按钮.可视(false);
+        剧情按钮.可视(false);
+        // 已注册过则进入登录界面，否则进入注册界面
+        sfzc =  u6587u4ef6u64cdu4f5c.文件是否存在("/sdcard/name.txt");
+        if (sfzc) {
+            u5bf9u8bddu6846u7c7b.信息框("阿杰(作者)的话","请登录","好的呢");
+            主窗口.标题("游戏中...");
+            游戏名.可视(true);
+            验证码.可视(false);
+            密码.可视(true);
+            图片.可视(false);
+            注册.可视(false);
+            剧情.可视(false);
+            重置.可视(false);
+            登陆.可视(true);
+            工作室.左边(0);
+            工作室.顶边(9);
+            工作室.宽度(320);
+            工作室.高度(320);
+            工作室2.左边(320);
+            工作室2.顶边(0);
+            工作室2.宽度(320);
+            工作室2.高度(320);
+            name = u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/name.txt", "UTF-8");
+            named.左边(640);
+            named.顶边(725);
+            named.标题(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/name.txt", "UTF-8"));
+        } else {
+            游戏名.可视(true);
+            验证码.可视(true);
+            图片.可视(true);
+            注册.可视(true);
+            剧情.可视(false);
+            重置.可视(false);
+            密码.可视(true);
+            登陆.可视(false);
+            主窗口.标题("注册");
+        }
+    }
+
+    public void 注册$被单击() {                         //注册.被单击
+        if (游戏名.内容().equals("") && 验证码.内容().equals("") && 密码.内容().equals("")) {
+            u5bf9u8bddu6846u7c7b.信息框("阿杰(作者)的话", "游戏名和验证码和密码不可以为空哟", "好的呢");
+        } else {
+            if (游戏名.内容().equals("")) {
+                u5bf9u8bddu6846u7c7b.信息框("阿杰(作者)的话", "游戏名不可以为空哟", "好的呢");
+            } else {
+                if (!验证码.内容().equals("8848")) {
+                    u5bf9u8bddu6846u7c7b.信息框("阿杰(作者)的话", "验证码不对哦", "好的呢");
+                } else {
+                    if (密码.内容().equals("")) {
+                        u5bf9u8bddu6846u7c7b.信息框("阿杰(作者)的话", "密码不可以为空哦", "好的呢");
+                    } else {
+                        if (验证码.内容().equals("")) {
+                            u5bf9u8bddu6846u7c7b.信息框("阿杰(作者)的话", "验证码不可以为空哟", "好的呢");
+                        } else {
+                            if (!游戏名.内容().equals("") && 验证码.内容().equals("8848") && !密码.内容().equals("")) {
+                                音乐.可视(false);
+                                u5a92u4f53u64cdu4f5c.播放音乐("LifeLine.mp3");
+                                sfbf = true;
+                                游戏名.可视(false);
+                                验证码.可视(false);
+                                图片.可视(false);
+                                注册.可视(false);
+                                重置.可视(false);
+                                密码.可视(false);
+                                u5e94u7528u64cdu4f5c.弹出提示("恭喜你,注册成功！！！");
+                                u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/name.txt", 游戏名.内容(), "UTF-8");
+                                u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/jd.txt", "已注册", "UTF-8");
+                                u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/mm.txt", 密码.内容(), "UTF-8");
+                                剧情.可视(true);
+                                剧情.标题("点我开始查看剧情");
+                                jq = 1;
+                                赛季按钮.可视(true);
+                                商店按钮.可视(true);
+                                剧情按钮.可视(true);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
 
 	// 每次点击剧情标签时按进度 jq 显示下一段剧情
 	public void 剧情$被单击() {
@@ -640,4 +904,1438 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 	}
 
+/**
+ * Each click shows the story step picked by yesjc, sets jq and moves yesjc up by one. A value
+ * outside 0 to 6 matches no branch, so the click only hides the labels.
+ */
+public void yes$被单击() {
+		// Both choice labels are hidden before the branch test, even when no branch matches.
+		yes.可视(false);
+		no.可视(false);
+		// cmp returning 0 means equal, so each branch tests yesjc against one fixed value.
+		if (IntegerVariant.getIntegerVariant(yesjc).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+			剧情.标题(("\u5e78\u597d" + 游戏名.内容()) + "\u9003\u4e86\u51fa\u6765,\u56e0\u4e3a\u521a\u521a\u730e\u4eba\u8fdb\u4e86\u5c0f\u6728\u5c4b...(\u70b9\u6211\u7ee7\u7eed)");
+			jq=13;
+			yesjc=1;
+		}else if(IntegerVariant.getIntegerVariant(yesjc).cmp(ByteVariant.getByteVariant((byte)1)) == 0){
+			剧情.标题("\u7a81\u7136\u90a3\u4e2a\u730e\u4eba\u5410\u4e86\u4e00\u53e3\u9c9c\u8840,\u5413\u5f97" + 游戏名.内容() + "\u8d76\u7d27\u8dd1\u5f00\u4e86" + "...(\u70b9\u6211\u7ee7\u7eed)");
+			jq=19;
+			yesjc=2;
+		}else if(IntegerVariant.getIntegerVariant(yesjc).cmp(ByteVariant.getByteVariant((byte)2)) == 0){
+			剧情.标题(游戏名.内容() + "\u770b\u5230\u4e86\u4e24\u4e2a\u4eba\u5728\u8bf4\u8bdd" + ",\u5730\u4e0a\u8fd8\u8eba\u7740\u521a\u624d\u7684\u90a3\u4e2a\u730e\u4eba" + "...(\u70b9\u6211\u7ee7\u7eed)");
+			yesjc=3;
+			jq=22;
+		}else if(IntegerVariant.getIntegerVariant(yesjc).cmp(ByteVariant.getByteVariant((byte)3)) == 0){
+			剧情.标题(游戏名.内容() + "\u5728\u4ed6\u4eec\u7684\u8eab\u4e0a\u641c\u96c6\u5230\u4e86\u4e00\u4e9b\u7269\u8d44." + "(\u70b9\u6211\u7ee7\u7eed)");
+			jq=30;
+			yesjc=4;
+		}else if(IntegerVariant.getIntegerVariant(yesjc).cmp(ByteVariant.getByteVariant((byte)4)) == 0){
+			剧情.标题(游戏名.内容() + "\u53d1\u73b0\u8fd9\u4e2a\u6751\u5e84\u91cc\u6709\u7684\u4eba\u4e00\u8138\u75db\u82e6\u5730\u8eba\u5728\u5730\u4e0a,\u65f6\u4e0d\u65f6\u8fd8\u5410\u8840" + ".(\u70b9\u6211\u7ee7\u7eed)");
+			jq=39;
+			yesjc=5;
+		}else if(IntegerVariant.getIntegerVariant(yesjc).cmp(ByteVariant.getByteVariant((byte)5)) == 0){
+			// yesjc is not advanced here or in the next branch, so repeated clicks at 5 or 6
+			// repeat the same text and jq.
+			剧情.标题(("\u90a3\u4e2a\u7334\u5b50\u770b\u5230\u4e86" + 游戏名.内容()) + ",\u5927\u558a\u7740\uff1a\u8d70\u5f00\uff01\u5413\u5f97\u4ed6\u4eec\u4e24\u4e2a\u8d76\u7d27\u8d70\u5f00\u4e86\uff01(\u70b9\u6211\u7ee7\u7eed)");
+			jq=86;
+		}else if(IntegerVariant.getIntegerVariant(yesjc).cmp(ByteVariant.getByteVariant((byte)6)) == 0){
+			剧情.标题("\u5c0f\u521a\u8bf4\uff1a\u5367\u69fd,\u592a\u597d\u4e86,\u6211\u4eec\u8d70\uff01(\u70b9\u6211\u7ee7\u7eed)");
+			u5a92u4f53u64cdu4f5c.播放音乐("HaHa.mp3");
+			jq=135;
+	    }
+	}
+/**
+ * Same walk as the yes handler, but driven by nojc. The two counters advance on their own, so both
+ * handlers can set jq to the same values at different points.
+ */
+public void no$被单击() {
+		no.可视(false);
+		yes.可视(false);
+		if(IntegerVariant.getIntegerVariant(nojc).cmp(ByteVariant.getByteVariant((byte)0)) == 0){
+            剧情.标题("\u6ca1\u60f3\u5230\u730e\u4eba\u56de\u6765\u4e86" + "...(\u70b9\u6211\u7ee7\u7eed)");
+            jq=0;
+			nojc=1;
+		}else if(IntegerVariant.getIntegerVariant(nojc).cmp(ByteVariant.getByteVariant((byte)1)) == 0){
+			剧情.标题(("\u5e78\u597d" + 游戏名.内容()) + "\u6ca1\u6709\u8fc7\u53bb\u67e5\u770b,\u56e0\u4e3a\u90a3\u4e2a\u730e\u4eba\u5410\u4e86\u4e00\u53e3\u9c9c\u8840" + "...(\u70b9\u6211\u7ee7\u7eed)");
+			nojc=2;
+			jq=19;
+		}else if(IntegerVariant.getIntegerVariant(nojc).cmp(ByteVariant.getByteVariant((byte)2)) == 0){
+            剧情.标题(("\u8fd9\u65f6" + 游戏名.内容()) + "\u542c\u5230\u4e86\u521a\u624d\u90a3\u4e2a\u730e\u4eba\u7684\u5598\u606f\u58f0" + "...(\u70b9\u6211\u7ee7\u7eed)");
+			nojc=3;
+			// This is the only branch in either handler that sets jq to a negative value.
+			jq=-1;
+		}else if(IntegerVariant.getIntegerVariant(nojc).cmp(ByteVariant.getByteVariant((byte)3)) == 0){
+            剧情.标题(("\u8fd9\u65f6" + 游戏名.内容()) + "\u88ab\u4e00\u4e2a\u4e1c\u897f\u7eca\u5012\u4e86,\u539f\u6765\u662f\u4e00\u628a\u5315\u9996" + ".(\u70b9\u6211\u7ee7\u7eed)");
+			jq=30;
+			nojc=4;
+		}else if(IntegerVariant.getIntegerVariant(nojc).cmp(ByteVariant.getByteVariant((byte)4)) == 0){
+            剧情.标题(("\u6ca1\u60f3\u5230\u6709\u4e00\u4e2a\u4eba\u6342\u7740\u80f8\u53e3\u8dd1\u5230" + 游戏名.内容()) + "\u6240\u5728\u7684\u5730\u65b9\u5410\u4e86\u51e0\u53e3\u8840\u5c31\u8eba\u5012\u5728\u5730\u4e0a\u4e86" + ".(\u70b9\u6211\u7ee7\u7eed)");
+			jq=39;
+			nojc=5;
+		}else if(IntegerVariant.getIntegerVariant(nojc).cmp(ByteVariant.getByteVariant((byte)5)) == 0){
+			// As in the yes handler, nojc stays at 5 or 6 here, so later clicks repeat this step.
+			剧情.标题(("\u5c0f\u660e\u548c" + 游戏名.内容()) + "\u8d70\u4e86\u8fc7\u53bb" + ".(\u70b9\u6211\u7ee7\u7eed)");
+			jq=86;
+		}else if(IntegerVariant.getIntegerVariant(nojc).cmp(ByteVariant.getByteVariant((byte)6)) == 0){
+			剧情.标题("\u5c0f\u521a\u8bf4\uff1a\u597d\u5427,\u4ee5\u540e\u6709\u65f6\u95f4\u518d\u901b" + ".(\u70b9\u6211\u7ee7\u7eed)");
+			jq=135;
+		}
+	}
+/**
+ * Hides its own button first, then shows two message boxes and plays the sound before setting jq
+ * and the story text.
+ */
+public void 重置$被单击() {
+		重置.可视(false);
+		u5bf9u8bddu6846u7c7b.信息框("\u6797\u6728(\u4f5c\u8005)\u7684\u8bdd", "\u7565\u7565\u7565,\u6211\u544a\u8bc9\u4f60,\u4e24\u79cd\u9009\u62e9\u90fd\u662f\u9519\uff01", "\u6211\u5478");
+		u5bf9u8bddu6846u7c7b.信息框("\u6797\u6728(\u4f5c\u8005)\u7684\u8bdd", "\u6709\u672c\u4e8b\u4f60\u987a\u7740\u7f51\u7ebf\u6765\u54ac\u6211\u554a\uff01\uff01\uff01", "\u4f60\u884c,\u6797\u6728");
+		u5a92u4f53u64cdu4f5c.播放音乐("HaHa.mp3");
+		jq=14;
+		剧情.标题("(\u70b9\u6211\u6295\u8bc9)");
+	}
+
+// ====== 登陆事件 ======
+
+public void 登陆$被单击() {
+ // 获取输入框数据
+ zh2 = 游戏名.内容();
+ mm2 = 密码.内容();
+
+ // 读取保存的数据
+ zh = u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/name.txt", "UTF-8");
+ mm = u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/mm.txt", "UTF-8");
+
+ // 1. 检查空输入
+ if (游戏名.内容().equals("") && 密码.内容().equals("")) {
+     u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "游戏名和密码不能为空哟", "好的呢");
+ } 
+ else if (游戏名.内容().equals("")) {
+     u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "游戏名不能为空哟", "好的呢");
+ } 
+ else if (密码.内容().equals("")) {
+     u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "密码不能为空哟", "好的呢");
+ }
+ // 2. 验证账号密码
+ else if (zh2.equals(zh) && mm2.equals(mm)) {
+     // 登录成功
+     
+         u5a92u4f53u64cdu4f5c.播放音乐("LifeLine.mp3");
+         音乐.可视(false);
+
+     sfbf=true;
+     sfdl=true;
+     上传云端.可视(true);
+     赛季按钮.可视(true);
+    商店按钮.可视(true);
+    剧情按钮.可视(true);
+     u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "登陆成功！！！", "好的呢");
+     密码.可视(false);
+     登陆.可视(false);
+     游戏名.左边(-1000);
+     游戏名.顶边(-1000);
+     
+     
+ // 读取保存的进度和分数
+jd = u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/jd.txt", "UTF-8");
+dw = u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/dw.txt", "UTF-8");
+jf = ConvHelpers.string2integer(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/jf.txt", "UTF-8"));
+     
+}
+     
+ 
+
+// 3. 根据进度显示剧情
+if (jd.equals("已注册")){
+  游戏进度.内容("已注册");
+ yesjc = 0;
+ nojc = 0;
+ u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "目前进度：已注册", "嗯嗯,知道了");
+        剧情.可视(true);
+       剧情.标题("点我开始查看剧情");
+             jq=1;
+} else if (jd.equals("为了族人")) {
+  游戏进度.内容("流浪荒岛(第一章结束)");
+ u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "目前进度：流浪荒岛", "嗯嗯,知道了");
+    剧情.可视(true);
+ jq=10;
+剧情.标题("(点我继续)");
+ } else if (jd.equals("逃出木屋")) {
+  游戏进度.内容("逃出木屋(第二章结束)");
+ u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "目前进度：逃出木屋", "嗯嗯,知道了");
+     剧情.可视(true);
+ jq=17;
+ 剧情.标题("(点我继续)");
+ yesjc=2; 
+ nojc=2;
+    }  
+ else if (jd.equals("逃脱追击")) {
+  游戏进度.内容("逃脱追击(第三章结束)");
+ u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "目前进度：逃脱追击", "嗯嗯,知道了");
+    剧情.可视(true);
+ jq=29;
+ 剧情.标题("(点我继续)");
+ }  
+ else if (jd.equals("死里逃生")) {
+ 游戏进度.内容("死里逃生(第四章结束)");
+ u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "目前进度：死里逃生", "嗯嗯,知道了");
+     剧情.可视(true);
+剧情.标题("(点我继续)");
+ jq=34;
+ 剧情.标题("(点我继续)");
+}
+
+ else if (jd.equals("发现同类")) {
+  游戏进度.内容("发现同类(第五章结束)");
+ u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "目前进度：发现同类", "嗯嗯,知道了");
+    剧情.可视(true);
+ 剧情.标题("(点我继续)");
+ jq=43;
+ }  
+ else if (jd.equals("逃离村庄")) {
+  游戏进度.内容("逃离村庄(第六章结束)");
+ u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "目前进度：逃离村庄", "嗯嗯,知道了");
+   剧情.标题("(点我继续)");
+     剧情.可视(true);
+ jq=52;
+    }   
+  else if (jd.equals("救出小明")) {
+  游戏进度.内容("救出小明(第七章结束)");
+ u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "目前进度：救出小明", "嗯嗯,知道了");
+     剧情.标题("(点我继续)");
+       剧情.可视(true);
+ jq=64;
+ } 
+ 
+  else if (jd.equals("前往栖息地")) {
+  游戏进度.内容("前往栖息地(第八章结束)");
+ u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "目前进度：前往栖息地", "嗯嗯,知道了");
+        剧情.标题("(点我继续)");
+     剧情.可视(true);
+ jq=80;
+  }  
+   else if (jd.equals("到达目的地")) {
+  游戏进度.内容("到达目的地(第九章结束)");
+ u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "目前进度：到达目的地", "嗯嗯,知道了");
+         剧情.标题("(点我继续)");
+     剧情.可视(true);
+ jq=92;
+           }
+   else if (jd.equals("查看手机")) {
+游戏进度.内容("查看手机(第十章结束)");
+ u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "目前进度：查看手机", "嗯嗯,知道了");
+      剧情.标题("(点我继续)");
+ jq=110;
+             剧情.可视(true);   
+            }     
+else if (jd.equals("手机关机")) {
+ 游戏进度.内容("手机关机(第十一章结束)");
+ u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "目前进度：手机关机", "嗯嗯,知道了");
+        剧情.标题("(点我继续)");
+ jq=124;
+ 剧情.可视(true);
+            } 
+            
+            else if (jd.equals("小明受伤")){
+        游戏进度.内容("小明受伤(第十二章结束)");
+ u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "目前进度：小明受伤", "嗯嗯,知道了");
+        剧情.标题("(点我继续)");
+ jq=138;
+}
+            
+            
+}
+
+
+
+public void 控制标语$周期事件() {
+  标语.可视(false);
+ 工作室.可视(false);
+ 工作室2.可视(false);
+}
+
+
+
+public void 清除游戏数据$被单击() {
+ qchc = u6587u4ef6u64cdu4f5c.文件是否存在("/sdcard/name.txt");
+ if(qchc){
+     u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "重启游戏就行了", "好的呢");
+     u6587u4ef6u64cdu4f5c.删除文件("/sdcard/name.txt");
+ }
+  else{
+      u5bf9u8bddu6846u7c7b.信息框("阿木(作者)的话", "没有检测到数据", "好的呢");
+  }
+}
+
+    /**
+     * At jq 25 the first click moves the story to 26. After that, the shop no longer shows the
+     * vine.
+     */
+    public void 剧情按钮$被单击(){
+        if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 25)) == 0) {
+            剧情.标题(游戏名.内容() + "在旁边看到了一条藤蔓...(点我继续)");
+            jq = 26;
+        }
+        段位.可视(false);//隐藏分数和段位
+        积分.可视(false);
+        剧情.可视(true);//显示内置情节框
+        主窗口.标题("游戏中...");//修改标题
+        金币.可视(false);//隐藏金币和商店
+        藤蔓.可视(false);
+        jb.可视(false);
+        藤蔓价格.可视(false);
+        // The pickup bar opens only at jq 30. Every other stage, including 25 just moved to 26,
+        // closes it.
+        if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 30)) == 0) {
+            sqlxx = 1;//设置拾取模式
+        } else {
+            sqlxx = 2;
+        }
+    }
+
+    public void 赛季按钮$被单击(){
+        cktp = false;
+        sqlxx = 2;//关闭拾取栏
+        积分.可视(true);//显示分数和段位
+        段位.可视(true);
+        剧情.可视(false);//隐藏剧情
+        yes.可视(false);
+        no.可视(false);
+        主窗口.标题("赛季：-S" + "2");//设置游戏标题
+        金币.可视(false);//隐藏金币和商店
+        jb.可视(false);
+        藤蔓.可视(false);
+        藤蔓价格.可视(false);
+    }
+
+    public void 商店按钮$被单击(){
+        cktp = false;
+        sqlxx = 2;//关闭拾取栏
+        积分.可视(false);//隐藏分数和段位
+        段位.可视(false);
+        剧情.可视(false);//隐藏剧情
+        yes.可视(false);
+        no.可视(false);
+        主窗口.标题("商店");//设置游戏标题
+        金币.可视(true);//显示金币和商店
+        jb.可视(true);
+        藤蔓价格.可视(true);
+        // The price label shown above stays visible only at jq 25. The else branch hides it again.
+        if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 25)) == 0) {
+            藤蔓.可视(true);//藤蔓出现
+            u5bf9u8bddu6846u7c7b.信息框("阿林(作者)的话", "最上方是你的金币数量", "好的呢");
+            u5bf9u8bddu6846u7c7b.信息框("阿林(作者)的话", "请点击藤蔓", "好的呢");
+        } else {
+            藤蔓.可视(false);
+            藤蔓价格.可视(false);
+        }
+    }
+
+    public void 退出程序$被单击(){
+        u5e94u7528u64cdu4f5c.结束程序();//结束程序
+    }
+
+
+    /**
+     * Each tick first shows mjb and jf as they stand, then updates jf from jd, so a new score
+     * shows up one tick later.
+     */
+    public void 控制分数金币段位$周期事件(){
+
+        jb.标题(u8f6cu6362u64cdu4f5c.到文本(mjb));//设置金币数量
+
+        积分.标题(u8f6cu6362u64cdu4f5c.到文本(jf));//设置分数数量
+
+        if (jd.equals("为了族人")) {
+            段位.标题("青铜V");//设置段位
+            jf = 50;
+        } else if (jd.equals("逃出木屋")) {
+            段位.标题("青铜IV");//设置段位
+            jf = 100;
+        } else if (jd.equals("逃脱追击")) {
+            段位.标题("青铜IV");//设置段位
+            jf = 150;
+        } else if (jd.equals("死里逃生")) {
+            段位.标题("青铜III");//设置段位
+            jf = 200;
+        } else if (jd.equals("发现同类")) {
+            段位.标题("青铜III");//设置段位
+            jf = 250;
+        } else if (jd.equals("逃离村庄")) {
+            段位.标题("青铜II");//设置段位
+            jf = 300;
+        } else if (jd.equals("救出小明")) {
+            段位.标题("青铜II");//设置段位
+            jf = 350;
+        } else if (jd.equals("前往栖息地")) {
+            段位.标题("青铜I");//设置段位
+            jf = 400;
+        } else if (jd.equals("到达目的地")) {
+            段位.标题("青铜I");//设置段位
+            jf = 450;
+        } else if (jd.equals("查看手机")) {
+            段位.标题("白银V");//设置段位
+            jf = 500;
+        } else if (jd.equals("手机关机")) {
+            段位.标题("白银V");//设置段位
+            jf = 550;
+        } else if (jd.equals("小明受伤")) {
+            段位.标题("白银IV");//设置段位
+            jf = 600;
+        }
+
+
+
+        // These ranges overwrite the rank set above whenever jf is below 600. At 600 or more no
+        // range matches, so the rank from the jd chain stays, e.g. 小明受伤 gives jf 600 and keeps
+        // "白银IV". If jd matches nothing, jf keeps its last value.
+        if (IntegerVariant.getIntegerVariant(jf).cmp(ByteVariant.getByteVariant((byte) 100)) < 0) {
+            段位.标题("青铜V");//设置段位
+        } else if (IntegerVariant.getIntegerVariant(jf).cmp(ByteVariant.getByteVariant((byte) 100)) >= 0 && IntegerVariant.getIntegerVariant(jf).cmp(ShortVariant.getShortVariant((short) 200)) < 0) {
+            段位.标题("青铜IV");//设置段位
+        } else if (IntegerVariant.getIntegerVariant(jf).cmp(ShortVariant.getShortVariant((short) 200)) >= 0 && IntegerVariant.getIntegerVariant(jf).cmp(ShortVariant.getShortVariant((short) 300)) < 0) {
+            段位.标题("青铜III");//设置段位
+        } else if (IntegerVariant.getIntegerVariant(jf).cmp(ShortVariant.getShortVariant((short) 300)) >= 0 && IntegerVariant.getIntegerVariant(jf).cmp(ShortVariant.getShortVariant((short) 400)) < 0) {
+            段位.标题("青铜II");//设置段位
+        } else if (IntegerVariant.getIntegerVariant(jf).cmp(ShortVariant.getShortVariant((short) 400)) >= 0 && IntegerVariant.getIntegerVariant(jf).cmp(ShortVariant.getShortVariant((short) 500)) < 0) {
+            段位.标题("青铜I");//设置段位
+        } else if (IntegerVariant.getIntegerVariant(jf).cmp(ShortVariant.getShortVariant((short) 500)) >= 0 && IntegerVariant.getIntegerVariant(jf).cmp(ShortVariant.getShortVariant((short) 600)) < 0) {
+            段位.标题("白银V");//设置段位
+        }
+
+    }
+
+    public void 藤蔓$被单击(){
+        // Any balance of at least 50 buys the vine, and the balance then drops to 0 rather than by
+        // 50, e.g. 80 coins become 0.
+        if (IntegerVariant.getIntegerVariant(mjb).cmp(ByteVariant.getByteVariant((byte) 50)) >= 0) {
+            u5bf9u8bddu6846u7c7b.信息框("阿林(作者)的话", "购买成功！！！", "好的呢");
+            mjb = 0;
+            u5bf9u8bddu6846u7c7b.信息框("阿林(作者)的话", "请返回游戏", "好的呢");
+        }
+    }
+
+    /**
+     * The pickup bar is visible only while sqlxx is exactly 1. Any other value hides it.
+     */
+    public void 控制拾取栏$周期事件(){
+        if (IntegerVariant.getIntegerVariant(sqlxx).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+            拾取栏.可视(true);
+        } else {
+            拾取栏.可视(false);
+        }
+    }
+
+    public void 剧情$被长按(){
+        u5bf9u8bddu6846u7c7b.信息框("阿林(作者)的话", "生活的本质就是要去不断地去挑战,加油！蓝海团队！", 游戏名.内容() + "为蓝海团队送上一份祝福");
+        u5bf9u8bddu6846u7c7b.信息框("阿林(作者)的话", "谢谢啦！", "不用谢");
+    }
+
+    /**
+     * Once jq reaches 32, cktp stays true even after jq moves on. Only the season and shop clicks
+     * clear it.
+     */
+    public void 控制查看图片$周期事件(){
+        if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 32)) == 0) {
+            cktp = true;//标记出现
+        }
+        if (cktp) {
+            查看图片.可视(true);//显示查看图片按钮
+        } else {
+            查看图片.可视(false);
+        }
+    }
+
+    public void 查看图片$被单击(){
+        if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 32)) == 0) {
+            u5bf9u8bddu6846u7c7b.信息框("阿林(作者)的话", "点击图片就可以退出查看图片", "好的呢");
+            看图片.可视(true);//显示图片
+            看图片.高度(725);//调整大小
+        } else if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 33)) == 0) {
+            看图片.可视(true);
+            看图片.高度(725);
+            看图片.图像("QQ2.jpg");//换图片
+        }
+    }
+
+    public void 看图片$被单击(){
+        看图片.可视(false);
+    }
+
+    public void 上传云端$被单击(){
+        yxxx = true;//标记出现游戏信息
+    }
+
+    /**
+     * yxxx takes priority over sfdl. When both are false, this tick changes nothing and the
+     * buttons keep their current visibility.
+     */
+    public void 控制游戏信息$周期事件(){
+        if (yxxx) {
+            游戏信息.可视(true);//出现游戏信息
+            游戏信息.宽度(640);//调整信息框宽高边距
+            游戏信息.高度(250);
+            游戏信息.顶边(360);
+            游戏信息.左边(150);
+            // The close button takes the upload button's place, which is hidden below, so the two
+            // never show at once.
+            关闭信息.左边(上传云端.左边());//调整关闭和上传的
+            关闭信息.顶边(上传云端.顶边());//边距
+            关闭信息.可视(true);//显示关闭信息按钮
+            上传云端.可视(false);//隐藏上传云端
+            剧情按钮.可视(false);//隐藏各功能按钮
+            商店按钮.可视(false);
+            赛季按钮.可视(false);
+            剧情.可视(false);
+            退出程序.可视(false);
+            清除游戏数据.可视(false);
+            游戏信息.标题(("请截图给邮箱：" + "contact1@mail.example或" + "contact2@mail.example\n" + "ID：" + 游戏名.内容()) + "\n密码：" + mm + "\n段位：" + 段位.标题() + "\n积分：" + 积分.标题() + "\n游戏进度：" + 游戏进度.内容());
+        } else if (sfdl) {
+            游戏信息.可视(false);
+            关闭信息.可视(false);//隐藏关闭按钮
+            上传云端.可视(true);//显示上传云端
+            剧情按钮.可视(true);//显示各功能按钮
+            商店按钮.可视(true);
+            赛季按钮.可视(true);
+            剧情.可视(true);
+            退出程序.可视(true);
+            清除游戏数据.可视(true);
+        }
+    }
+
+    public void 关闭信息$被单击(){
+        yxxx = false;
+    }
+
+    /**
+     * The interval is reset to 1000 ms on every tick. At that rate, 310 ticks come to about 310
+     * seconds between replays.
+     */
+    public void 控制音乐$周期事件(){//每秒计数，到310次时重新播放音乐
+        控制音乐.时钟周期(1000);
+        // yinyue2 keeps the count from the previous tick. Both counters go back to 0 together when
+        // the track restarts.
+        yinyue2 = yinyue;
+        yinyue = IntegerVariant.getIntegerVariant(yinyue2).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        if (IntegerVariant.getIntegerVariant(yinyue).cmp(ShortVariant.getShortVariant((short) 310)) >= 0) {
+            yinyue = 0;//重置
+            yinyue2 = 0;
+            u5a92u4f53u64cdu4f5c.播放音乐("LifeLine.mp3");//播放音乐
+        }
+    }
+
+    public void 音乐$被单击(){
+        u5a92u4f53u64cdu4f5c.播放音乐("LifeLine.mp3");//播放音乐
+    }
+
+    /**
+     * This hides both studio images again on every tick, so showing them elsewhere lasts at most
+     * one tick.
+     */
+    public void 取消工作室$周期事件(){
+        工作室.可视(false);//隐藏工作室
+        工作室2.可视(false);
+    }
+
+    /**
+     * Fields get their initial values before $define runs.
+     */
+    public u4e3bu7a97u53e3() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+/**
+ * Builds every component of this form, sets its geometry and properties, registers events, then
+ * calls 创建完毕 on the window and on each component. The instance fields declared above stay null
+ * until the block that assigns them here has run.
+ */
+public void $define(){
+		// 主窗口 is static and is assigned from this before any component is built, because every
+		// Impl constructor below receives 主窗口 as its argument. Moving this line down would hand
+		// the first constructors whatever 主窗口 held before. Since the field is static, a second
+		// instance running $define replaces the value that every instance reads.
+		主窗口 = (u7a97u53e3)this;
+		主窗口.标题("注册");
+		主窗口.背景颜色(-1);
+		主窗口.布局(IntegerVariant.getIntegerVariant( 4 ));
+		主窗口.显示方式(1);
+		主窗口.可否滚动(false);
+
+		// Each component is constructed with 主窗口 and stored in its field through the interface
+		// type. The Impl local is not used after the cast.
+		u56feu7247u6846Impl bgImpl = new u56feu7247u6846Impl(主窗口);
+		// Objects.initializeProperties is called on each Impl before its first setter. New
+		// components should keep that order so the setters below run after it.
+		Objects.initializeProperties(bgImpl);
+		bg = (u56feu7247u6846)bgImpl;
+		// Every visual component follows the same geometry rule. Horizontal values are a factor
+		// times 取屏幕宽度(). Vertical values are a factor times (取屏幕高度() − 3 × 取状态栏高度()). Each result
+		// goes through 取整 and is then cast to int. Example: width 720, height 1280 and status bar
+		// 50 give a vertical base of 1280 − 150 = 1130. A factor of 0 yields 0 on any screen. If
+		// three status bar heights exceed the screen height, the base is negative and every
+		// positive vertical factor gives a negative value.
+		bg.左边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		bg.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		// A factor of 1 makes bg span the full width and the full vertical base: 720 × 1130 in the
+		// example. With left and top at 0, it covers the whole area that the other factors are
+		// measured against.
+		bg.宽度((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		bg.高度((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		bg.背景颜色(-16742145);
+		bg.显示方式( 1
+		 );
+		bg.图像("bg.jpg");
+		bg.可视(true);
+
+		u7f16u8f91u6846Impl u6e38u620fu540dImpl = new u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(u6e38u620fu540dImpl);
+		游戏名 = (u7f16u8f91u6846)u6e38u620fu540dImpl;
+		// Example for 游戏名: left 0.275 × 720 = 198 and width 0.450 × 720 = 324. Top 0.121 × 1130 =
+		// 136.73 and height 0.055 × 1130 = 62.15, both before 取整.
+		游戏名.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.275).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		游戏名.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.121).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		游戏名.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.450).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		游戏名.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.055).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		游戏名.内容("");
+		游戏名.字体颜色(-16777216);
+		游戏名.粗体(false);
+		游戏名.斜体(false);
+		游戏名.字体大小( 9.0f
+		 );
+		游戏名.可用(true);
+		游戏名.输入方式( 1
+		 );
+		游戏名.对齐方式( 3
+		 );
+		游戏名.可停留焦点(true);
+		游戏名.提示信息("请输入游戏名");
+		游戏名.背景图片("");
+		游戏名.透明度(255);
+		游戏名.可视(true);
+
+		u7f16u8f91u6846Impl u9a8cu8bc1u7801Impl = new u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(u9a8cu8bc1u7801Impl);
+		验证码 = (u7f16u8f91u6846)u9a8cu8bc1u7801Impl;
+		// 验证码 shares left 0.275 and height 0.055 with 游戏名 but is only 0.30 wide. Its right edge at
+		// 0.575 leaves 0.013 of the width before 图片 at 0.588, about 9 pixels at 720.
+		验证码.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.275).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		验证码.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.206).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		验证码.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.30).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		验证码.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.055).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		验证码.内容("");
+		验证码.字体颜色(-16777216);
+		验证码.粗体(false);
+		验证码.斜体(false);
+		验证码.字体大小( 9.0f
+		 );
+		验证码.可用(true);
+		验证码.输入方式( 1
+		 );
+		验证码.对齐方式( 3
+		 );
+		验证码.可停留焦点(true);
+		验证码.提示信息("请输入验证码");
+		验证码.背景图片("");
+		验证码.透明度(255);
+		验证码.可视(true);
+
+		u6807u7b7eImpl u6807u7b7eImpl1 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(u6807u7b7eImpl1);
+		图片 = (u6807u7b7e)u6807u7b7eImpl1;
+		图片.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.588).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		// Top 0.207 against 0.206 for 验证码, so the two start one thousandth of the vertical base
+		// apart, about 1 pixel at 1130.
+		图片.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.207).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		图片.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.138).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		图片.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.055).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		图片.标题("8848");
+		图片.背景颜色(0);
+		图片.字体颜色(-16777216);
+		图片.粗体(false);
+		图片.斜体(false);
+		图片.对齐方式(4);
+		图片.字体大小( 9.0f
+		 );
+		图片.透明度(255);
+		图片.可视(true);
+
+		u6309u94aeImpl u6ce8u518cImpl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(u6ce8u518cImpl);
+		注册 = (u6309u94ae)u6ce8u518cImpl;
+		// 注册 spans 0.4 to 0.613 of the width and 0.39 to 0.445 of the vertical base. 登陆 below
+		// spans 0.413 to 0.588 and 0.386 to 0.452, so the two rectangles overlap, and both start
+		// visible.
+		注册.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.4).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		注册.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.39).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		注册.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.213).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		注册.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.055).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		注册.标题("注册");
+		注册.字体颜色(-16777216);
+		注册.粗体(false);
+		注册.斜体(false);
+		注册.对齐方式( 7
+		 );
+		注册.字体大小( 9.0f
+		 );
+		注册.图片("");
+		注册.按下图片("");
+		注册.弹起图片("");
+		注册.可用(true);
+		注册.透明度(255);
+		注册.可视(true);
+
+		u6807u7b7eImpl u5267u60c5Impl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(u5267u60c5Impl);
+		剧情 = (u6807u7b7e)u5267u60c5Impl;
+		剧情.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		剧情.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.106).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		剧情.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.775).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		剧情.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.088).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		剧情.标题("");
+		剧情.背景颜色(0);
+		剧情.字体颜色(-16777216);
+		剧情.粗体(false);
+		剧情.斜体(false);
+		剧情.对齐方式(4);
+		剧情.字体大小( 9.0f
+		 );
+		剧情.透明度(255);
+		剧情.可视(true);
+
+		u6807u7b7eImpl u540du5b57Impl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(u540du5b57Impl);
+		名字 = (u6807u7b7e)u540du5b57Impl;
+		名字.左边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		名字.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		// A factor of 0.002 gives 1.44 pixels at width 720, and the 0.001 height below gives 1.13
+		// at base 1130, both before 取整. named, 赛季 and 游戏信息 use the same two factors.
+		名字.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.002).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		名字.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.001).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		名字.标题("");
+		名字.背景颜色(-16742145);
+		名字.字体颜色(-16777216);
+		名字.粗体(false);
+		名字.斜体(false);
+		名字.对齐方式(4);
+		名字.字体大小( 9.0f
+		 );
+		名字.透明度(255);
+		// 名字 starts hidden; nothing in this method sets it visible.
+		名字.可视(false);
+
+		u6807u7b7eImpl namedImpl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(namedImpl);
+		named = (u6807u7b7e)namedImpl;
+		named.左边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		named.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		named.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.002).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		named.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.001).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		named.标题("");
+		named.背景颜色(0);
+		named.字体颜色(-16777216);
+		named.粗体(false);
+		named.斜体(false);
+		named.对齐方式(4);
+		named.字体大小( 9.0f
+		 );
+		named.透明度(255);
+		named.可视(true);
+
+		u6309u94aeImpl u91cdu7f6eImpl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(u91cdu7f6eImpl);
+		重置 = (u6309u94ae)u91cdu7f6eImpl;
+		重置.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.725).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		重置.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.309).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		重置.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.138).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		重置.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.055).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		重置.标题("重来");
+		重置.字体颜色(-16777216);
+		重置.粗体(false);
+		重置.斜体(false);
+		重置.对齐方式( 7
+		 );
+		重置.字体大小( 9.0f
+		 );
+		重置.图片("");
+		重置.按下图片("");
+		重置.弹起图片("");
+		重置.可用(true);
+		重置.透明度(255);
+		重置.可视(true);
+
+		u6807u7b7eImpl yesImpl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(yesImpl);
+		yes = (u6807u7b7e)yesImpl;
+		// yes and no share top 0.303 and size 0.125 × 0.041. yes ends at 0.359 of the width and no
+		// starts at 0.594, leaving 0.235 between them, about 169 pixels at 720.
+		yes.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.234).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		yes.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.303).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		yes.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		yes.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.041).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		yes.标题("是");
+		yes.背景颜色(0);
+		yes.字体颜色(-16777216);
+		yes.粗体(false);
+		yes.斜体(false);
+		yes.对齐方式(4);
+		yes.字体大小( 9.0f
+		 );
+		yes.透明度(255);
+		yes.可视(true);
+
+		u6807u7b7eImpl noImpl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(noImpl);
+		no = (u6807u7b7e)noImpl;
+		no.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.594).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		no.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.303).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		no.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		no.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.041).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		no.标题("否");
+		no.背景颜色(0);
+		no.字体颜色(-16777216);
+		no.粗体(false);
+		no.斜体(false);
+		no.对齐方式(4);
+		no.字体大小( 9.0f
+		 );
+		no.透明度(255);
+		no.可视(true);
+
+		u5bc6u7801u7f16u8f91u6846Impl u5bc6u7801Impl = new u5bc6u7801u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(u5bc6u7801Impl);
+		密码 = (u5bc6u7801u7f16u8f91u6846)u5bc6u7801Impl;
+		// 密码 starts at 0.277, two thousandths right of 游戏名 and 验证码 at 0.275, about 1.44 pixels at
+		// 720. Its top 0.298 matches 拾取栏.
+		密码.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.277).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		密码.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.298).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		密码.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.30).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		密码.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.055).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		密码.内容("");
+		密码.字体颜色(-16777216);
+		密码.粗体(false);
+		密码.斜体(false);
+		密码.对齐方式(4);
+		密码.字体大小( 9.0f
+		 );
+		密码.可用(true);
+		密码.可停留焦点(true);
+		密码.提示信息("请输入密码");
+		密码.背景图片("");
+		密码.透明度(255);
+		密码.可视(true);
+
+		u6309u94aeImpl u767bu9646Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(u767bu9646Impl);
+		登陆 = (u6309u94ae)u767bu9646Impl;
+		登陆.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.413).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		登陆.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.386).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		登陆.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.175).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		登陆.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.066).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		登陆.标题("登陆");
+		登陆.字体颜色(-16777216);
+		登陆.粗体(false);
+		登陆.斜体(false);
+		登陆.对齐方式( 7
+		 );
+		登陆.字体大小( 9.0f
+		 );
+		登陆.图片("");
+		登陆.按下图片("");
+		登陆.弹起图片("");
+		登陆.可用(true);
+		登陆.透明度(255);
+		登陆.可视(true);
+
+		u56feu7247u6846Impl u6807u8bedImpl = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(u6807u8bedImpl);
+		标语 = (u56feu7247u6846)u6807u8bedImpl;
+		标语.左边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		// 标语 shares top 0.497 with 积分 and 游戏信息. With height 0.345 it reaches 0.842 of the vertical
+		// base. 段位, at 0.603 to 0.727, lies inside that span.
+		标语.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.497).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		标语.宽度((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		标语.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.345).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		标语.背景颜色(-16742145);
+		标语.显示方式( 1
+		 );
+		标语.图像("index.bmp");
+		标语.可视(true);
+
+		u65f6u949fImpl u63a7u5236u6807u8bedImpl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(u63a7u5236u6807u8bedImpl);
+		控制标语 = (u65f6u949f)u63a7u5236u6807u8bedImpl;
+		// Timers get only a period and no geometry. The periods used are 15000 here, 10000 for
+		// 控制播放器, 1000 for 控制音乐, and 1 for most others. 时钟1 is the only timer given 0.
+		控制标语.时钟周期( 15000 );
+
+		u6309u94aeImpl u6e05u9664u6e38u620fu6570u636eImpl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(u6e05u9664u6e38u620fu6570u636eImpl);
+		清除游戏数据 = (u6309u94ae)u6e05u9664u6e38u620fu6570u636eImpl;
+		清除游戏数据.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.725).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		// Left 0.725 plus width 0.275 is exactly 1.0, so 清除游戏数据 ends on the right edge of the
+		// screen: 522 + 198 = 720 at width 720.
+		清除游戏数据.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		清除游戏数据.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.275).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		清除游戏数据.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.099).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		清除游戏数据.标题("清除游戏数据");
+		清除游戏数据.字体颜色(-16777216);
+		清除游戏数据.粗体(false);
+		清除游戏数据.斜体(false);
+		清除游戏数据.对齐方式( 7
+		 );
+		清除游戏数据.字体大小( 9.0f
+		 );
+		清除游戏数据.图片("");
+		清除游戏数据.按下图片("");
+		清除游戏数据.弹起图片("");
+		清除游戏数据.可用(true);
+		清除游戏数据.透明度(255);
+		清除游戏数据.可视(true);
+
+		u65e5u5386Impl u8d5bu5b63Impl = new u65e5u5386Impl(主窗口);
+		Objects.initializeProperties(u8d5bu5b63Impl);
+		赛季 = (u65e5u5386)u8d5bu5b63Impl;
+		赛季.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.002).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		赛季.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.001).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		赛季.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.002).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		赛季.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.001).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		赛季.背景颜色(-16776961);
+		赛季.可视(true);
+
+		u56feu7247u6846Impl u5de5u4f5cu5ba42Impl = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(u5de5u4f5cu5ba42Impl);
+		工作室2 = (u56feu7247u6846)u5de5u4f5cu5ba42Impl;
+		工作室2.左边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		工作室2.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		工作室2.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.002).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		// 工作室2 is only 0.002 wide, 1.44 pixels at 720, but 0.441 of the vertical base tall, about
+		// 498 pixels at 1130.
+		工作室2.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.441).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		工作室2.背景颜色(-16742145);
+		工作室2.显示方式( 1
+		 );
+		工作室2.图像("2h.jpg");
+		工作室2.可视(true);
+
+		u56feu7247u6846Impl u5de5u4f5cu5ba4Impl = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(u5de5u4f5cu5ba4Impl);
+		工作室 = (u56feu7247u6846)u5de5u4f5cu5ba4Impl;
+		工作室.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.002).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		工作室.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		// 工作室 sits at 0.002 of the width, exactly where 工作室2 ends, with size 0.031 × 0.028: about
+		// 22 × 31 pixels in the example.
+		工作室.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.031).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		工作室.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.028).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		工作室.背景颜色(-16742145);
+		工作室.显示方式( 1
+		 );
+		工作室.图像("1h.jpg");
+		工作室.可视(true);
+
+		u6309u94aeImpl u5267u60c5u6309u94aeImpl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(u5267u60c5u6309u94aeImpl);
+		剧情按钮 = (u6309u94ae)u5267u60c5u6309u94aeImpl;
+		// The three row buttons share top 0.414 and size 0.234 × 0.069. Their lefts are 0.109,
+		// 0.359 and 0.625, so the first gap is 0.016 and the second is 0.032 of the width.
+		剧情按钮.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.109).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		剧情按钮.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.414).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		剧情按钮.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.234).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		剧情按钮.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.069).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		剧情按钮.标题("剧情");
+		剧情按钮.字体颜色(-16777216);
+		剧情按钮.粗体(false);
+		剧情按钮.斜体(false);
+		剧情按钮.对齐方式( 7
+		 );
+		剧情按钮.字体大小( 9.0f
+		 );
+		剧情按钮.图片("");
+		剧情按钮.按下图片("");
+		剧情按钮.弹起图片("");
+		剧情按钮.可用(true);
+		剧情按钮.透明度(255);
+		剧情按钮.可视(true);
+
+		u6309u94aeImpl u8d5bu5b63u6309u94aeImpl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(u8d5bu5b63u6309u94aeImpl);
+		赛季按钮 = (u6309u94ae)u8d5bu5b63u6309u94aeImpl;
+		赛季按钮.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.359).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		赛季按钮.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.414).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		赛季按钮.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.234).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		赛季按钮.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.069).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		赛季按钮.标题("赛季");
+		赛季按钮.字体颜色(-16777216);
+		赛季按钮.粗体(false);
+		赛季按钮.斜体(false);
+		赛季按钮.对齐方式( 7
+		 );
+		赛季按钮.字体大小( 9.0f
+		 );
+		赛季按钮.图片("");
+		赛季按钮.按下图片("");
+		赛季按钮.弹起图片("");
+		赛季按钮.可用(true);
+		赛季按钮.透明度(255);
+		赛季按钮.可视(true);
+
+		u6309u94aeImpl u5546u5e97u6309u94aeImpl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(u5546u5e97u6309u94aeImpl);
+		商店按钮 = (u6309u94ae)u5546u5e97u6309u94aeImpl;
+		商店按钮.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.625).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		商店按钮.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.414).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		商店按钮.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.234).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		商店按钮.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.069).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		商店按钮.标题("商店");
+		商店按钮.字体颜色(-16777216);
+		商店按钮.粗体(false);
+		商店按钮.斜体(false);
+		商店按钮.对齐方式( 7
+		 );
+		商店按钮.字体大小( 9.0f
+		 );
+		商店按钮.图片("");
+		商店按钮.按下图片("");
+		商店按钮.弹起图片("");
+		商店按钮.可用(true);
+		商店按钮.透明度(255);
+		商店按钮.可视(true);
+
+		u65f6u949fImpl u6d4bu901fu7cfbu7edfImpl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(u6d4bu901fu7cfbu7edfImpl);
+		测速系统 = (u65f6u949f)u6d4bu901fu7cfbu7edfImpl;
+		// 测速系统 gets period 1, but no registerEvent call above names it. The same holds for 控制播放器,
+		// 时钟1 and 解决bug暴力宽度.
+		测速系统.时钟周期( 1 );
+
+		u6309u94aeImpl u9000u51fau7a0bu5e8fImpl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(u9000u51fau7a0bu5e8fImpl);
+		退出程序 = (u6309u94ae)u9000u51fau7a0bu5e8fImpl;
+		// 退出程序 has the same 0.234 × 0.069 size as the row buttons but sits at 0, 0.
+		退出程序.左边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		退出程序.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		退出程序.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.234).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		退出程序.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.069).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		退出程序.标题("退出游戏");
+		退出程序.字体颜色(-16777216);
+		退出程序.粗体(false);
+		退出程序.斜体(false);
+		退出程序.对齐方式( 7
+		 );
+		退出程序.字体大小( 9.0f
+		 );
+		退出程序.图片("");
+		退出程序.按下图片("");
+		退出程序.弹起图片("");
+		退出程序.可用(true);
+		退出程序.透明度(255);
+		退出程序.可视(true);
+
+		u56feu7247u6846Impl u91d1u5e01Impl = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(u91d1u5e01Impl);
+		金币 = (u56feu7247u6846)u91d1u5e01Impl;
+		// 金币 runs from 0.500 to 0.550 of the width, and jb starts at 0.563. Both sit at top 0 with
+		// height 0.044.
+		金币.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.500).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		金币.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		金币.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.050).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		金币.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.044).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		金币.背景颜色(0);
+		金币.显示方式( 1
+		 );
+		金币.图像("jb.png");
+		金币.可视(true);
+
+		u6807u7b7eImpl jbImpl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(jbImpl);
+		jb = (u6807u7b7e)jbImpl;
+		jb.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.563).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		jb.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		jb.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.078).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		jb.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.044).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		jb.标题("");
+		jb.背景颜色(0);
+		jb.字体颜色(-16777216);
+		jb.粗体(false);
+		jb.斜体(false);
+		jb.对齐方式(4);
+		jb.字体大小( 9.0f
+		 );
+		jb.透明度(255);
+		jb.可视(true);
+
+		u65f6u949fImpl u63a7u5236u5206u6570u91d1u5e01u6bb5u4f4dImpl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(u63a7u5236u5206u6570u91d1u5e01u6bb5u4f4dImpl);
+		控制分数金币段位 = (u65f6u949f)u63a7u5236u5206u6570u91d1u5e01u6bb5u4f4dImpl;
+		控制分数金币段位.时钟周期( 1 );
+
+		u56feu7247u6846Impl u85e4u8513Impl = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(u85e4u8513Impl);
+		藤蔓 = (u56feu7247u6846)u85e4u8513Impl;
+		藤蔓.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.234).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		// 藤蔓 starts at 0.207 and is 0.207 tall, so its bottom at 0.414 is exactly the top of the
+		// row buttons.
+		藤蔓.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.207).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		藤蔓.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.047).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		藤蔓.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.207).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		藤蔓.背景颜色(0);
+		藤蔓.显示方式( 1
+		 );
+		藤蔓.图像("tw.png");
+		藤蔓.可视(true);
+
+		u6807u7b7eImpl u85e4u8513u4ef7u683cImpl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(u85e4u8513u4ef7u683cImpl);
+		藤蔓价格 = (u6807u7b7e)u85e4u8513u4ef7u683cImpl;
+		藤蔓价格.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.297).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		// 藤蔓价格 starts at 0.308 of the vertical base, below the 0.207 to 0.414 band of 藤蔓, and
+		// 0.063 to the right of it (0.297 − 0.234).
+		藤蔓价格.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.308).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		藤蔓价格.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.078).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		藤蔓价格.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.055).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		藤蔓价格.标题("50");
+		藤蔓价格.背景颜色(0);
+		藤蔓价格.字体颜色(-16777216);
+		藤蔓价格.粗体(false);
+		藤蔓价格.斜体(false);
+		藤蔓价格.对齐方式(4);
+		藤蔓价格.字体大小( 9.0f
+		 );
+		藤蔓价格.透明度(255);
+		藤蔓价格.可视(true);
+
+		u6807u7b7eImpl u79efu5206Impl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(u79efu5206Impl);
+		积分 = (u6807u7b7e)u79efu5206Impl;
+		积分.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.313).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		积分.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.497).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		积分.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.375).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		积分.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.055).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		积分.标题("");
+		积分.背景颜色(0);
+		积分.字体颜色(-16711936);
+		积分.粗体(false);
+		积分.斜体(false);
+		积分.对齐方式( 7
+		 );
+		// 积分 uses size 18, and 段位 below uses 30. Every other text component in this form uses 9,
+		// except 拾取栏 at 11.
+		积分.字体大小( 18.0f
+		 );
+		积分.透明度(255);
+		积分.可视(true);
+
+		u6807u7b7eImpl u6bb5u4f4dImpl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(u6bb5u4f4dImpl);
+		段位 = (u6807u7b7e)u6bb5u4f4dImpl;
+		段位.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.128).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		段位.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.603).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		段位.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.813).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		段位.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.124).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		段位.标题("");
+		段位.背景颜色(0);
+		段位.字体颜色(-4169728);
+		段位.粗体(false);
+		段位.斜体(false);
+		段位.对齐方式( 7
+		 );
+		段位.字体大小( 30.0f
+		 );
+		段位.透明度(255);
+		段位.可视(true);
+
+		u65f6u949fImpl u63a7u5236u64adu653eu5668Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(u63a7u5236u64adu653eu5668Impl);
+		控制播放器 = (u65f6u949f)u63a7u5236u64adu653eu5668Impl;
+		控制播放器.时钟周期( 10000 );
+
+		u65f6u949fImpl u65f6u949f1Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(u65f6u949f1Impl);
+		时钟1 = (u65f6u949f)u65f6u949f1Impl;
+		时钟1.时钟周期( 0 );
+
+		u65f6u949fImpl u89e3u51b3bugu66b4u529bu5bbdu5ea6Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(u89e3u51b3bugu66b4u529bu5bbdu5ea6Impl);
+		解决bug暴力宽度 = (u65f6u949f)u89e3u51b3bugu66b4u529bu5bbdu5ea6Impl;
+		解决bug暴力宽度.时钟周期( 1 );
+
+		u6807u7b7eImpl u62feu53d6u680fImpl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(u62feu53d6u680fImpl);
+		拾取栏 = (u6807u7b7e)u62feu53d6u680fImpl;
+		拾取栏.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.013).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		拾取栏.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.298).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		// 拾取栏 spans 0.013 to 0.988 of the width, 702 of 720 pixels. It starts hidden; nothing in
+		// this method sets it visible.
+		拾取栏.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.975).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		拾取栏.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.066).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		拾取栏.标题("");
+		拾取栏.背景颜色(0);
+		拾取栏.字体颜色(-16742145);
+		拾取栏.粗体(false);
+		拾取栏.斜体(false);
+		拾取栏.对齐方式( 7
+		 );
+		拾取栏.字体大小( 11.0f
+		 );
+		拾取栏.透明度(255);
+		拾取栏.可视(false);
+
+		u65f6u949fImpl u63a7u5236u62feu53d6u680fImpl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(u63a7u5236u62feu53d6u680fImpl);
+		控制拾取栏 = (u65f6u949f)u63a7u5236u62feu53d6u680fImpl;
+		控制拾取栏.时钟周期( 1 );
+
+		u6309u94aeImpl u67e5u770bu56feu7247Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(u67e5u770bu56feu7247Impl);
+		查看图片 = (u6309u94ae)u67e5u770bu56feu7247Impl;
+		查看图片.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.338).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		查看图片.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.210).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		查看图片.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.250).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		查看图片.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.055).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		查看图片.标题("查看手机图片");
+		查看图片.字体颜色(-16777216);
+		查看图片.粗体(false);
+		查看图片.斜体(false);
+		查看图片.对齐方式( 7
+		 );
+		查看图片.字体大小( 9.0f
+		 );
+		查看图片.图片("");
+		查看图片.按下图片("");
+		查看图片.弹起图片("");
+		查看图片.可用(true);
+		查看图片.透明度(255);
+		查看图片.可视(true);
+
+		u65f6u949fImpl u63a7u5236u67e5u770bu56feu7247Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(u63a7u5236u67e5u770bu56feu7247Impl);
+		控制查看图片 = (u65f6u949f)u63a7u5236u67e5u770bu56feu7247Impl;
+		控制查看图片.时钟周期( 1 );
+
+		u56feu7247u6846Impl u770bu56feu7247Impl = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(u770bu56feu7247Impl);
+		看图片 = (u56feu7247u6846)u770bu56feu7247Impl;
+		看图片.左边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		看图片.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		看图片.宽度((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		// 看图片 is full width but only 0.014 of the vertical base tall, about 15.8 pixels at 1130.
+		// It starts hidden; nothing in this method sets it visible.
+		看图片.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.014).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		看图片.背景颜色(-16742145);
+		看图片.显示方式( 1
+		 );
+		看图片.图像("QQ1.jpg");
+		看图片.可视(false);
+
+		u6309u94aeImpl u4e0au4f20u4e91u7aefImpl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(u4e0au4f20u4e91u7aefImpl);
+		上传云端 = (u6309u94ae)u4e0au4f20u4e91u7aefImpl;
+		上传云端.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.763).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		上传云端.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.203).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		// Left 0.763 plus width 0.238 is 1.001, so 上传云端 ends 0.72 pixels past the right edge at
+		// width 720. It starts hidden.
+		上传云端.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.238).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		上传云端.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.088).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		上传云端.标题("上传云端");
+		上传云端.字体颜色(-16777216);
+		上传云端.粗体(false);
+		上传云端.斜体(false);
+		上传云端.对齐方式( 7
+		 );
+		上传云端.字体大小( 9.0f
+		 );
+		上传云端.图片("");
+		上传云端.按下图片("");
+		上传云端.弹起图片("");
+		上传云端.可用(true);
+		上传云端.透明度(255);
+		上传云端.可视(false);
+
+		u7f16u8f91u6846Impl u6e38u620fu8fdbu5ea6Impl = new u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(u6e38u620fu8fdbu5ea6Impl);
+		游戏进度 = (u7f16u8f91u6846)u6e38u620fu8fdbu5ea6Impl;
+		// The factors -15.625 and -13.793 lie far outside 0 to 1, so both offsets of 游戏进度 come out
+		// negative. On a 720 wide screen the left edge is -15.625 × 720 = -11250. With a vertical
+		// base of 1130 the top is about -15586 before 取整. The box still gets 可视(true), and its 内容
+		// is set below.
+		游戏进度.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(-15.625).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		游戏进度.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(-13.793).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		游戏进度.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.325).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		游戏进度.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.077).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		游戏进度.内容("编辑框");
+		游戏进度.字体颜色(-16777216);
+		游戏进度.粗体(false);
+		游戏进度.斜体(false);
+		游戏进度.字体大小( 9.0f
+		 );
+		游戏进度.可用(true);
+		游戏进度.输入方式( 1
+		 );
+		游戏进度.对齐方式( 3
+		 );
+		游戏进度.可停留焦点(true);
+		游戏进度.背景图片("");
+		游戏进度.透明度(255);
+		游戏进度.可视(true);
+
+		u6807u7b7eImpl u6e38u620fu4fe1u606fImpl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(u6e38u620fu4fe1u606fImpl);
+		游戏信息 = (u6807u7b7e)u6e38u620fu4fe1u606fImpl;
+		游戏信息.左边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		游戏信息.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.497).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		游戏信息.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.002).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		游戏信息.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.001).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		游戏信息.标题("");
+		游戏信息.背景颜色(0);
+		游戏信息.字体颜色(-65536);
+		游戏信息.粗体(false);
+		游戏信息.斜体(false);
+		游戏信息.对齐方式(4);
+		游戏信息.字体大小( 9.0f
+		 );
+		游戏信息.透明度(255);
+		游戏信息.可视(true);
+
+		u65f6u949fImpl u63a7u5236u6e38u620fu4fe1u606fImpl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(u63a7u5236u6e38u620fu4fe1u606fImpl);
+		控制游戏信息 = (u65f6u949f)u63a7u5236u6e38u620fu4fe1u606fImpl;
+		控制游戏信息.时钟周期( 1 );
+
+		u6309u94aeImpl u5173u95edu4fe1u606fImpl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(u5173u95edu4fe1u606fImpl);
+		关闭信息 = (u6309u94ae)u5173u95edu4fe1u606fImpl;
+		关闭信息.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.750).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		关闭信息.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.342).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		// 关闭信息 spans 0.750 to 0.975 of the width and starts hidden; nothing in this method sets it
+		// visible.
+		关闭信息.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		关闭信息.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.077).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		关闭信息.标题("关闭信息");
+		关闭信息.字体颜色(-16777216);
+		关闭信息.粗体(false);
+		关闭信息.斜体(false);
+		关闭信息.对齐方式( 7
+		 );
+		关闭信息.字体大小( 9.0f
+		 );
+		关闭信息.图片("");
+		关闭信息.按下图片("");
+		关闭信息.弹起图片("");
+		关闭信息.可用(true);
+		关闭信息.透明度(255);
+		关闭信息.可视(false);
+
+		u65f6u949fImpl u63a7u5236u97f3u4e50Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(u63a7u5236u97f3u4e50Impl);
+		控制音乐 = (u65f6u949f)u63a7u5236u97f3u4e50Impl;
+		控制音乐.时钟周期( 1000 );
+
+		u6309u94aeImpl u97f3u4e50Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(u97f3u4e50Impl);
+		音乐 = (u6309u94ae)u97f3u4e50Impl;
+		音乐.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.763).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		音乐.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.121).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		// 音乐 spans 0.763 to 0.988 of the width, the same left as 上传云端, and starts hidden.
+		音乐.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
+		音乐.高度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.055).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
+		音乐.标题("播放音乐（已取消）");
+		音乐.字体颜色(-16777216);
+		音乐.粗体(false);
+		音乐.斜体(false);
+		音乐.对齐方式( 7
+		 );
+		音乐.字体大小( 9.0f
+		 );
+		音乐.图片("");
+		音乐.按下图片("");
+		音乐.弹起图片("");
+		音乐.可用(true);
+		音乐.透明度(255);
+		音乐.可视(false);
+
+		u65f6u949fImpl u53d6u6d88u5de5u4f5cu5ba4Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(u53d6u6d88u5de5u4f5cu5ba4Impl);
+		取消工作室 = (u65f6u949f)u53d6u6d88u5de5u4f5cu5ba4Impl;
+		// 取消工作室 is the last component built. Its 创建完毕 call is also last in the list below.
+		取消工作室.时钟周期( 1 );
+
+		// 注册事件
+		EventDispatcher.registerEvent(this, "看图片","被单击");
+		EventDispatcher.registerEvent(this, "剧情","被单击");
+		EventDispatcher.registerEvent(this, "控制标语","周期事件");
+		EventDispatcher.registerEvent(this, "yes","被单击");
+		EventDispatcher.registerEvent(this, "no","被单击");
+		EventDispatcher.registerEvent(this, "控制查看图片","周期事件");
+		EventDispatcher.registerEvent(this, "商店按钮","被单击");
+		EventDispatcher.registerEvent(this, "音乐","被单击");
+		EventDispatcher.registerEvent(this, "主窗口","创建完毕");
+		EventDispatcher.registerEvent(this, "注册","被单击");
+		EventDispatcher.registerEvent(this, "退出程序","被单击");
+		EventDispatcher.registerEvent(this, "剧情按钮","被单击");
+		EventDispatcher.registerEvent(this, "赛季按钮","被单击");
+		EventDispatcher.registerEvent(this, "上传云端","被单击");
+		EventDispatcher.registerEvent(this, "取消工作室","周期事件");
+		EventDispatcher.registerEvent(this, "查看图片","被单击");
+		EventDispatcher.registerEvent(this, "清除游戏数据","被单击");
+		EventDispatcher.registerEvent(this, "关闭信息","被单击");
+		EventDispatcher.registerEvent(this, "藤蔓","被单击");
+		EventDispatcher.registerEvent(this, "控制游戏信息","周期事件");
+		EventDispatcher.registerEvent(this, "控制音乐","周期事件");
+		EventDispatcher.registerEvent(this, "控制拾取栏","周期事件");
+		EventDispatcher.registerEvent(this, "登陆","被单击");
+		EventDispatcher.registerEvent(this, "重置","被单击");
+		EventDispatcher.registerEvent(this, "剧情","被长按");
+		EventDispatcher.registerEvent(this, "控制分数金币段位","周期事件");
+
+		// 主窗口.创建完毕() is called first. Each component then follows in the order it was built above.
+		// A component added to $define needs its own call in this list.
+		主窗口.创建完毕();
+		bg.创建完毕();
+		游戏名.创建完毕();
+		验证码.创建完毕();
+		图片.创建完毕();
+		注册.创建完毕();
+		剧情.创建完毕();
+		名字.创建完毕();
+		named.创建完毕();
+		重置.创建完毕();
+		yes.创建完毕();
+		no.创建完毕();
+		密码.创建完毕();
+		登陆.创建完毕();
+		标语.创建完毕();
+		控制标语.创建完毕();
+		清除游戏数据.创建完毕();
+		赛季.创建完毕();
+		工作室2.创建完毕();
+		工作室.创建完毕();
+		剧情按钮.创建完毕();
+		赛季按钮.创建完毕();
+		商店按钮.创建完毕();
+		测速系统.创建完毕();
+		退出程序.创建完毕();
+		金币.创建完毕();
+		jb.创建完毕();
+		控制分数金币段位.创建完毕();
+		藤蔓.创建完毕();
+		藤蔓价格.创建完毕();
+		积分.创建完毕();
+		段位.创建完毕();
+		控制播放器.创建完毕();
+		时钟1.创建完毕();
+		解决bug暴力宽度.创建完毕();
+		拾取栏.创建完毕();
+		控制拾取栏.创建完毕();
+		查看图片.创建完毕();
+		控制查看图片.创建完毕();
+		看图片.创建完毕();
+		上传云端.创建完毕();
+		游戏进度.创建完毕();
+		游戏信息.创建完毕();
+		控制游戏信息.创建完毕();
+		关闭信息.创建完毕();
+		控制音乐.创建完毕();
+		音乐.创建完毕();
+		取消工作室.创建完毕();
+
+}
 }
