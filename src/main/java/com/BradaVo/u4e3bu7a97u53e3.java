@@ -580,8 +580,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}else if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 51)) == 0) {
 			剧情.标题("第六章结束");
 			u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/jd.txt", "逃离村庄", "UTF-8");
-			// jq is set to 35 here.
-			jq = 35;
+			jq = 52;
 			u5bf9u8bddu6846u7c7b.信息框("青松(作者)的话", "段位：青铜IV", "好的呢");
 		}else if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 52)) == 0) {
 			剧情.标题("小明朝" + 游戏名.内容() + "扑了过来.(点我继续)");
