@@ -41,6 +41,14 @@ public abstract class u53efu89c6u7ec4u4ef6Impl<V extends View> extends u7ec4u4ef
         }
     }
 
+    /** Puts the named image from the assets behind the view; "" keeps the background. */
+    protected void 背景(String 文件名) {
+        Drawable 图 = 读图片(文件名);
+        if (图 != null) {
+            视图.setBackground(图);
+        }
+    }
+
     @Override
     public void 左边(int 左边) {
         位置.leftMargin = 左边;

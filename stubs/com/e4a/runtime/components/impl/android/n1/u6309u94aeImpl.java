@@ -15,13 +15,9 @@ public class u6309u94aeImpl extends u6587u672cu7ec4u4ef6Impl<Button> implements 
         super(窗口, new Button(上下文(窗口)));
     }
 
-    /** The button's background image; "" keeps the background. */
     @Override
     public void 图片(String 文件名) {
-        Drawable 图 = 读图片(文件名);
-        if (图 != null) {
-            视图.setBackground(图);
-        }
+        背景(文件名);
     }
 
     @Override

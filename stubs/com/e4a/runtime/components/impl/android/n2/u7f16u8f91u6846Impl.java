@@ -1,7 +1,6 @@
 // Stand-in for the com.e4a.runtime component runtime, which no registry serves; written from the game's calls alone.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.graphics.drawable.Drawable;
 import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.u6587u672cu7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -13,12 +12,12 @@ public class u7f16u8f91u6846Impl extends u6587u672cu7ec4u4ef6Impl<EditText> impl
 
     @Override
     public void 内容(String 内容) {
-        视图.setText(内容);
+        标题(内容);
     }
 
     @Override
     public String 内容() {
-        return 视图.getText().toString();
+        return 标题();
     }
 
     @Override
@@ -37,12 +36,8 @@ public class u7f16u8f91u6846Impl extends u6587u672cu7ec4u4ef6Impl<EditText> impl
         视图.setHint(提示);
     }
 
-    /** "" keeps the background. */
     @Override
     public void 背景图片(String 文件名) {
-        Drawable 图 = 读图片(文件名);
-        if (图 != null) {
-            视图.setBackground(图);
-        }
+        背景(文件名);
     }
 }
