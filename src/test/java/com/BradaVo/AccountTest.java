@@ -81,10 +81,7 @@ public class AccountTest extends GameHarness {
 
     @Test
     public void loginRefusesEmptyFieldsAndIgnoresAWrongPassword() throws Exception {
-        write("name.txt", "小猴");
-        write("mm.txt", "123");
-        write("jd.txt", "死里逃生");
-        start();
+        startRegistered("死里逃生");
         click(form.登陆);
         assertEquals("阿木(作者)的话/游戏名和密码不能为空哟", lastDialog());
         type(form.游戏名, "小猴");

@@ -50,12 +50,17 @@ public abstract class GameHarness {
         click(form.注册);
     }
 
-    /** Logs 小猴 in on a fresh start, with the given progress saved. */
-    protected void login(String progress) throws IOException {
+    /** Saves the account 小猴 / 123 with the given progress, and starts the game. */
+    protected void startRegistered(String progress) throws IOException {
         write("name.txt", "小猴");
         write("mm.txt", "123");
         write("jd.txt", progress);
         start();
+    }
+
+    /** Logs 小猴 in on a fresh start, with the given progress saved. */
+    protected void login(String progress) throws IOException {
+        startRegistered(progress);
         type(form.游戏名, "小猴");
         type(form.密码, "123");
         click(form.登陆);
