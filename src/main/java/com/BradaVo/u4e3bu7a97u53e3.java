@@ -350,10 +350,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			剧情.标题("这时" + 游戏名.内容() + "听到了刚才那个猎人的喘息声...(点我继续)");
 			jq = 22;
 		}
-		// This chain is separate from the one above, not an else branch, so a value set there is
-		// tested again here in the same click. When jq is -2, the branch above sets it to 22, and
-		// branch 22 below then replaces that text and moves jq on to 23 before the click ends.
-		if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+		// This chain goes on from the one above, so a value set there waits for the next click.
+		// When jq is -2, the branch above sets it to 22, and branch 22 shows on the next click.
+		else if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			剧情.标题("在世界上,有两个民族,人族和猴族.(点我继续)");
 			jq = 2;
 		} else if (IntegerVariant.getIntegerVariant(jq).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {

@@ -98,6 +98,8 @@ public class StoryTest extends GameHarness {
         story(1);
         assertEquals("小猴看到了两个人在说话,地上还躺着刚才的那个猎人...(点我继续)", text(form.剧情));
         story(1);
+        assertEquals("这时小猴听到了刚才那个猎人的喘息声...(点我继续)", text(form.剧情));
+        story(1);
         assertEquals("这个时候那些猎人们发现了小猴...(点我继续)", text(form.剧情));
         assertEquals(23, form.jq);
     }
