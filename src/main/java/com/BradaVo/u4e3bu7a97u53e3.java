@@ -1486,9 +1486,9 @@ public void $define(){
 		bg.图像("bg.jpg");
 		bg.可视(true);
 
-		u7f16u8f91u6846Impl u6e38u620fu540dImpl = new u7f16u8f91u6846Impl(主窗口);
-		Objects.initializeProperties(u6e38u620fu540dImpl);
-		游戏名 = u6e38u620fu540dImpl;
+		u7f16u8f91u6846Impl 游戏名Impl = new u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(游戏名Impl);
+		游戏名 = 游戏名Impl;
 		// Example for 游戏名: left 0.275 × 720 = 198 and width 0.450 × 720 = 324. Top 0.121 × 1130 =
 		// 136.73 and height 0.055 × 1130 = 62.15, both before 取整.
 		游戏名.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.275).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -1512,9 +1512,9 @@ public void $define(){
 		游戏名.透明度(255);
 		游戏名.可视(true);
 
-		u7f16u8f91u6846Impl u9a8cu8bc1u7801Impl = new u7f16u8f91u6846Impl(主窗口);
-		Objects.initializeProperties(u9a8cu8bc1u7801Impl);
-		验证码 = u9a8cu8bc1u7801Impl;
+		u7f16u8f91u6846Impl 验证码Impl = new u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(验证码Impl);
+		验证码 = 验证码Impl;
 		// 验证码 shares left 0.275 and height 0.055 with 游戏名 but is only 0.30 wide. Its right edge at
 		// 0.575 leaves 0.013 of the width before 图片 at 0.588, about 9 pixels at 720.
 		验证码.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.275).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -1538,9 +1538,9 @@ public void $define(){
 		验证码.透明度(255);
 		验证码.可视(true);
 
-		u6807u7b7eImpl u6807u7b7eImpl1 = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(u6807u7b7eImpl1);
-		图片 = u6807u7b7eImpl1;
+		u6807u7b7eImpl 图片Impl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(图片Impl);
+		图片 = 图片Impl;
 		图片.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.588).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		// Top 0.207 against 0.206 for 验证码, so the two start one thousandth of the vertical base
 		// apart, about 1 pixel at 1130.
@@ -1558,9 +1558,9 @@ public void $define(){
 		图片.透明度(255);
 		图片.可视(true);
 
-		u6309u94aeImpl u6ce8u518cImpl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(u6ce8u518cImpl);
-		注册 = u6ce8u518cImpl;
+		u6309u94aeImpl 注册Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(注册Impl);
+		注册 = 注册Impl;
 		// 注册 spans 0.4 to 0.613 of the width and 0.39 to 0.445 of the vertical base. 登陆 below
 		// spans 0.413 to 0.588 and 0.386 to 0.452, so the two rectangles overlap, and both start
 		// visible.
@@ -1583,9 +1583,9 @@ public void $define(){
 		注册.透明度(255);
 		注册.可视(true);
 
-		u6807u7b7eImpl u5267u60c5Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(u5267u60c5Impl);
-		剧情 = u5267u60c5Impl;
+		u6807u7b7eImpl 剧情Impl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(剧情Impl);
+		剧情 = 剧情Impl;
 		剧情.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		剧情.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.106).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		剧情.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.775).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -1601,9 +1601,9 @@ public void $define(){
 		剧情.透明度(255);
 		剧情.可视(true);
 
-		u6807u7b7eImpl u540du5b57Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(u540du5b57Impl);
-		名字 = u540du5b57Impl;
+		u6807u7b7eImpl 名字Impl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(名字Impl);
+		名字 = 名字Impl;
 		名字.左边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		名字.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		// A factor of 0.002 gives 1.44 pixels at width 720, and the 0.001 height below gives 1.13
@@ -1640,9 +1640,9 @@ public void $define(){
 		named.透明度(255);
 		named.可视(true);
 
-		u6309u94aeImpl u91cdu7f6eImpl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(u91cdu7f6eImpl);
-		重置 = u91cdu7f6eImpl;
+		u6309u94aeImpl 重置Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(重置Impl);
+		重置 = 重置Impl;
 		重置.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.725).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		重置.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.309).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		重置.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.138).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -1700,9 +1700,9 @@ public void $define(){
 		no.透明度(255);
 		no.可视(true);
 
-		u5bc6u7801u7f16u8f91u6846Impl u5bc6u7801Impl = new u5bc6u7801u7f16u8f91u6846Impl(主窗口);
-		Objects.initializeProperties(u5bc6u7801Impl);
-		密码 = u5bc6u7801Impl;
+		u5bc6u7801u7f16u8f91u6846Impl 密码Impl = new u5bc6u7801u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(密码Impl);
+		密码 = 密码Impl;
 		// 密码 starts at 0.277, two thousandths right of 游戏名 and 验证码 at 0.275, about 1.44 pixels at
 		// 720. Its top 0.298 matches 拾取栏.
 		密码.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.277).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -1723,9 +1723,9 @@ public void $define(){
 		密码.透明度(255);
 		密码.可视(true);
 
-		u6309u94aeImpl u767bu9646Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(u767bu9646Impl);
-		登陆 = u767bu9646Impl;
+		u6309u94aeImpl 登陆Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(登陆Impl);
+		登陆 = 登陆Impl;
 		登陆.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.413).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		登陆.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.386).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		登陆.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.175).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -1745,9 +1745,9 @@ public void $define(){
 		登陆.透明度(255);
 		登陆.可视(true);
 
-		u56feu7247u6846Impl u6807u8bedImpl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(u6807u8bedImpl);
-		标语 = u6807u8bedImpl;
+		u56feu7247u6846Impl 标语Impl = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(标语Impl);
+		标语 = 标语Impl;
 		标语.左边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		// 标语 shares top 0.497 with 积分 and 游戏信息. With height 0.345 it reaches 0.842 of the vertical
 		// base. 段位, at 0.603 to 0.727, lies inside that span.
@@ -1760,16 +1760,16 @@ public void $define(){
 		标语.图像("index.bmp");
 		标语.可视(true);
 
-		u65f6u949fImpl u63a7u5236u6807u8bedImpl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(u63a7u5236u6807u8bedImpl);
-		控制标语 = u63a7u5236u6807u8bedImpl;
+		u65f6u949fImpl 控制标语Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(控制标语Impl);
+		控制标语 = 控制标语Impl;
 		// Timers get only a period and no geometry. The periods used are 15000 here, 10000 for
 		// 控制播放器, 1000 for 控制音乐, and 1 for most others. 时钟1 is the only timer given 0.
 		控制标语.时钟周期( 15000 );
 
-		u6309u94aeImpl u6e05u9664u6e38u620fu6570u636eImpl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(u6e05u9664u6e38u620fu6570u636eImpl);
-		清除游戏数据 = u6e05u9664u6e38u620fu6570u636eImpl;
+		u6309u94aeImpl 清除游戏数据Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(清除游戏数据Impl);
+		清除游戏数据 = 清除游戏数据Impl;
 		清除游戏数据.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.725).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		// Left 0.725 plus width 0.275 is exactly 1.0, so 清除游戏数据 ends on the right edge of the
 		// screen: 522 + 198 = 720 at width 720.
@@ -1791,9 +1791,9 @@ public void $define(){
 		清除游戏数据.透明度(255);
 		清除游戏数据.可视(true);
 
-		u65e5u5386Impl u8d5bu5b63Impl = new u65e5u5386Impl(主窗口);
-		Objects.initializeProperties(u8d5bu5b63Impl);
-		赛季 = u8d5bu5b63Impl;
+		u65e5u5386Impl 赛季Impl = new u65e5u5386Impl(主窗口);
+		Objects.initializeProperties(赛季Impl);
+		赛季 = 赛季Impl;
 		赛季.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.002).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		赛季.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.001).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		赛季.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.002).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -1801,9 +1801,9 @@ public void $define(){
 		赛季.背景颜色(-16776961);
 		赛季.可视(true);
 
-		u56feu7247u6846Impl u5de5u4f5cu5ba42Impl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(u5de5u4f5cu5ba42Impl);
-		工作室2 = u5de5u4f5cu5ba42Impl;
+		u56feu7247u6846Impl 工作室2Impl = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(工作室2Impl);
+		工作室2 = 工作室2Impl;
 		工作室2.左边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		工作室2.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		工作室2.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.002).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -1816,9 +1816,9 @@ public void $define(){
 		工作室2.图像("2h.jpg");
 		工作室2.可视(true);
 
-		u56feu7247u6846Impl u5de5u4f5cu5ba4Impl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(u5de5u4f5cu5ba4Impl);
-		工作室 = u5de5u4f5cu5ba4Impl;
+		u56feu7247u6846Impl 工作室Impl = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(工作室Impl);
+		工作室 = 工作室Impl;
 		工作室.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.002).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		工作室.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		// 工作室 sits at 0.002 of the width, exactly where 工作室2 ends, with size 0.031 × 0.028: about
@@ -1831,9 +1831,9 @@ public void $define(){
 		工作室.图像("1h.jpg");
 		工作室.可视(true);
 
-		u6309u94aeImpl u5267u60c5u6309u94aeImpl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(u5267u60c5u6309u94aeImpl);
-		剧情按钮 = u5267u60c5u6309u94aeImpl;
+		u6309u94aeImpl 剧情按钮Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(剧情按钮Impl);
+		剧情按钮 = 剧情按钮Impl;
 		// The three row buttons share top 0.414 and size 0.234 × 0.069. Their lefts are 0.109,
 		// 0.359 and 0.625, so the first gap is 0.016 and the second is 0.032 of the width.
 		剧情按钮.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.109).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -1855,9 +1855,9 @@ public void $define(){
 		剧情按钮.透明度(255);
 		剧情按钮.可视(true);
 
-		u6309u94aeImpl u8d5bu5b63u6309u94aeImpl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(u8d5bu5b63u6309u94aeImpl);
-		赛季按钮 = u8d5bu5b63u6309u94aeImpl;
+		u6309u94aeImpl 赛季按钮Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(赛季按钮Impl);
+		赛季按钮 = 赛季按钮Impl;
 		赛季按钮.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.359).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		赛季按钮.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.414).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		赛季按钮.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.234).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -1877,9 +1877,9 @@ public void $define(){
 		赛季按钮.透明度(255);
 		赛季按钮.可视(true);
 
-		u6309u94aeImpl u5546u5e97u6309u94aeImpl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(u5546u5e97u6309u94aeImpl);
-		商店按钮 = u5546u5e97u6309u94aeImpl;
+		u6309u94aeImpl 商店按钮Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(商店按钮Impl);
+		商店按钮 = 商店按钮Impl;
 		商店按钮.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.625).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		商店按钮.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.414).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		商店按钮.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.234).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -1899,16 +1899,16 @@ public void $define(){
 		商店按钮.透明度(255);
 		商店按钮.可视(true);
 
-		u65f6u949fImpl u6d4bu901fu7cfbu7edfImpl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(u6d4bu901fu7cfbu7edfImpl);
-		测速系统 = u6d4bu901fu7cfbu7edfImpl;
+		u65f6u949fImpl 测速系统Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(测速系统Impl);
+		测速系统 = 测速系统Impl;
 		// 测速系统 gets period 1, but no registerEvent call above names it. The same holds for 控制播放器,
 		// 时钟1 and 解决bug暴力宽度.
 		测速系统.时钟周期( 1 );
 
-		u6309u94aeImpl u9000u51fau7a0bu5e8fImpl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(u9000u51fau7a0bu5e8fImpl);
-		退出程序 = u9000u51fau7a0bu5e8fImpl;
+		u6309u94aeImpl 退出程序Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(退出程序Impl);
+		退出程序 = 退出程序Impl;
 		// 退出程序 has the same 0.234 × 0.069 size as the row buttons but sits at 0, 0.
 		退出程序.左边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		退出程序.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
@@ -1929,9 +1929,9 @@ public void $define(){
 		退出程序.透明度(255);
 		退出程序.可视(true);
 
-		u56feu7247u6846Impl u91d1u5e01Impl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(u91d1u5e01Impl);
-		金币 = u91d1u5e01Impl;
+		u56feu7247u6846Impl 金币Impl = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(金币Impl);
+		金币 = 金币Impl;
 		// 金币 runs from 0.500 to 0.550 of the width, and jb starts at 0.563. Both sit at top 0 with
 		// height 0.044.
 		金币.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.500).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -1962,14 +1962,14 @@ public void $define(){
 		jb.透明度(255);
 		jb.可视(true);
 
-		u65f6u949fImpl u63a7u5236u5206u6570u91d1u5e01u6bb5u4f4dImpl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(u63a7u5236u5206u6570u91d1u5e01u6bb5u4f4dImpl);
-		控制分数金币段位 = u63a7u5236u5206u6570u91d1u5e01u6bb5u4f4dImpl;
+		u65f6u949fImpl 控制分数金币段位Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(控制分数金币段位Impl);
+		控制分数金币段位 = 控制分数金币段位Impl;
 		控制分数金币段位.时钟周期( 1 );
 
-		u56feu7247u6846Impl u85e4u8513Impl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(u85e4u8513Impl);
-		藤蔓 = u85e4u8513Impl;
+		u56feu7247u6846Impl 藤蔓Impl = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(藤蔓Impl);
+		藤蔓 = 藤蔓Impl;
 		藤蔓.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.234).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		// 藤蔓 starts at 0.207 and is 0.207 tall, so its bottom at 0.414 is exactly the top of the
 		// row buttons.
@@ -1982,9 +1982,9 @@ public void $define(){
 		藤蔓.图像("tw.png");
 		藤蔓.可视(true);
 
-		u6807u7b7eImpl u85e4u8513u4ef7u683cImpl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(u85e4u8513u4ef7u683cImpl);
-		藤蔓价格 = u85e4u8513u4ef7u683cImpl;
+		u6807u7b7eImpl 藤蔓价格Impl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(藤蔓价格Impl);
+		藤蔓价格 = 藤蔓价格Impl;
 		藤蔓价格.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.297).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		// 藤蔓价格 starts at 0.308 of the vertical base, below the 0.207 to 0.414 band of 藤蔓, and
 		// 0.063 to the right of it (0.297 − 0.234).
@@ -2002,9 +2002,9 @@ public void $define(){
 		藤蔓价格.透明度(255);
 		藤蔓价格.可视(true);
 
-		u6807u7b7eImpl u79efu5206Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(u79efu5206Impl);
-		积分 = u79efu5206Impl;
+		u6807u7b7eImpl 积分Impl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(积分Impl);
+		积分 = 积分Impl;
 		积分.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.313).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		积分.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.497).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		积分.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.375).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -2023,9 +2023,9 @@ public void $define(){
 		积分.透明度(255);
 		积分.可视(true);
 
-		u6807u7b7eImpl u6bb5u4f4dImpl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(u6bb5u4f4dImpl);
-		段位 = u6bb5u4f4dImpl;
+		u6807u7b7eImpl 段位Impl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(段位Impl);
+		段位 = 段位Impl;
 		段位.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.128).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		段位.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.603).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		段位.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.813).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -2042,24 +2042,24 @@ public void $define(){
 		段位.透明度(255);
 		段位.可视(true);
 
-		u65f6u949fImpl u63a7u5236u64adu653eu5668Impl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(u63a7u5236u64adu653eu5668Impl);
-		控制播放器 = u63a7u5236u64adu653eu5668Impl;
+		u65f6u949fImpl 控制播放器Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(控制播放器Impl);
+		控制播放器 = 控制播放器Impl;
 		控制播放器.时钟周期( 10000 );
 
-		u65f6u949fImpl u65f6u949f1Impl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(u65f6u949f1Impl);
-		时钟1 = u65f6u949f1Impl;
+		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟1Impl);
+		时钟1 = 时钟1Impl;
 		时钟1.时钟周期( 0 );
 
-		u65f6u949fImpl u89e3u51b3bugu66b4u529bu5bbdu5ea6Impl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(u89e3u51b3bugu66b4u529bu5bbdu5ea6Impl);
-		解决bug暴力宽度 = u89e3u51b3bugu66b4u529bu5bbdu5ea6Impl;
+		u65f6u949fImpl 解决bug暴力宽度Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(解决bug暴力宽度Impl);
+		解决bug暴力宽度 = 解决bug暴力宽度Impl;
 		解决bug暴力宽度.时钟周期( 1 );
 
-		u6807u7b7eImpl u62feu53d6u680fImpl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(u62feu53d6u680fImpl);
-		拾取栏 = u62feu53d6u680fImpl;
+		u6807u7b7eImpl 拾取栏Impl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(拾取栏Impl);
+		拾取栏 = 拾取栏Impl;
 		拾取栏.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.013).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		拾取栏.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.298).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		// 拾取栏 spans 0.013 to 0.988 of the width, 702 of 720 pixels. It starts hidden; nothing in
@@ -2078,14 +2078,14 @@ public void $define(){
 		拾取栏.透明度(255);
 		拾取栏.可视(false);
 
-		u65f6u949fImpl u63a7u5236u62feu53d6u680fImpl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(u63a7u5236u62feu53d6u680fImpl);
-		控制拾取栏 = u63a7u5236u62feu53d6u680fImpl;
+		u65f6u949fImpl 控制拾取栏Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(控制拾取栏Impl);
+		控制拾取栏 = 控制拾取栏Impl;
 		控制拾取栏.时钟周期( 1 );
 
-		u6309u94aeImpl u67e5u770bu56feu7247Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(u67e5u770bu56feu7247Impl);
-		查看图片 = u67e5u770bu56feu7247Impl;
+		u6309u94aeImpl 查看图片Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(查看图片Impl);
+		查看图片 = 查看图片Impl;
 		查看图片.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.338).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		查看图片.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.210).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		查看图片.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.250).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -2105,14 +2105,14 @@ public void $define(){
 		查看图片.透明度(255);
 		查看图片.可视(true);
 
-		u65f6u949fImpl u63a7u5236u67e5u770bu56feu7247Impl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(u63a7u5236u67e5u770bu56feu7247Impl);
-		控制查看图片 = u63a7u5236u67e5u770bu56feu7247Impl;
+		u65f6u949fImpl 控制查看图片Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(控制查看图片Impl);
+		控制查看图片 = 控制查看图片Impl;
 		控制查看图片.时钟周期( 1 );
 
-		u56feu7247u6846Impl u770bu56feu7247Impl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(u770bu56feu7247Impl);
-		看图片 = u770bu56feu7247Impl;
+		u56feu7247u6846Impl 看图片Impl = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(看图片Impl);
+		看图片 = 看图片Impl;
 		看图片.左边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		看图片.顶边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		看图片.宽度((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -2125,9 +2125,9 @@ public void $define(){
 		看图片.图像("QQ1.jpg");
 		看图片.可视(false);
 
-		u6309u94aeImpl u4e0au4f20u4e91u7aefImpl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(u4e0au4f20u4e91u7aefImpl);
-		上传云端 = u4e0au4f20u4e91u7aefImpl;
+		u6309u94aeImpl 上传云端Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(上传云端Impl);
+		上传云端 = 上传云端Impl;
 		上传云端.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.763).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		上传云端.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.203).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		// Left 0.763 plus width 0.238 is 1.001, so 上传云端 ends 0.72 pixels past the right edge at
@@ -2149,9 +2149,9 @@ public void $define(){
 		上传云端.透明度(255);
 		上传云端.可视(false);
 
-		u7f16u8f91u6846Impl u6e38u620fu8fdbu5ea6Impl = new u7f16u8f91u6846Impl(主窗口);
-		Objects.initializeProperties(u6e38u620fu8fdbu5ea6Impl);
-		游戏进度 = u6e38u620fu8fdbu5ea6Impl;
+		u7f16u8f91u6846Impl 游戏进度Impl = new u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(游戏进度Impl);
+		游戏进度 = 游戏进度Impl;
 		// The factors -15.625 and -13.793 lie far outside 0 to 1, so both offsets of 游戏进度 come out
 		// negative. On a 720 wide screen the left edge is -15.625 × 720 = -11250. With a vertical
 		// base of 1130 the top is about -15586 before 取整. The box still gets 可视(true), and its 内容
@@ -2176,9 +2176,9 @@ public void $define(){
 		游戏进度.透明度(255);
 		游戏进度.可视(true);
 
-		u6807u7b7eImpl u6e38u620fu4fe1u606fImpl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(u6e38u620fu4fe1u606fImpl);
-		游戏信息 = u6e38u620fu4fe1u606fImpl;
+		u6807u7b7eImpl 游戏信息Impl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(游戏信息Impl);
+		游戏信息 = 游戏信息Impl;
 		游戏信息.左边((int)(u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		游戏信息.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.497).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		游戏信息.宽度((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.002).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
@@ -2194,14 +2194,14 @@ public void $define(){
 		游戏信息.透明度(255);
 		游戏信息.可视(true);
 
-		u65f6u949fImpl u63a7u5236u6e38u620fu4fe1u606fImpl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(u63a7u5236u6e38u620fu4fe1u606fImpl);
-		控制游戏信息 = u63a7u5236u6e38u620fu4fe1u606fImpl;
+		u65f6u949fImpl 控制游戏信息Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(控制游戏信息Impl);
+		控制游戏信息 = 控制游戏信息Impl;
 		控制游戏信息.时钟周期( 1 );
 
-		u6309u94aeImpl u5173u95edu4fe1u606fImpl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(u5173u95edu4fe1u606fImpl);
-		关闭信息 = u5173u95edu4fe1u606fImpl;
+		u6309u94aeImpl 关闭信息Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(关闭信息Impl);
+		关闭信息 = 关闭信息Impl;
 		关闭信息.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.750).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		关闭信息.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.342).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		// 关闭信息 spans 0.750 to 0.975 of the width and starts hidden; nothing in this method sets it
@@ -2223,14 +2223,14 @@ public void $define(){
 		关闭信息.透明度(255);
 		关闭信息.可视(false);
 
-		u65f6u949fImpl u63a7u5236u97f3u4e50Impl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(u63a7u5236u97f3u4e50Impl);
-		控制音乐 = u63a7u5236u97f3u4e50Impl;
+		u65f6u949fImpl 控制音乐Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(控制音乐Impl);
+		控制音乐 = 控制音乐Impl;
 		控制音乐.时钟周期( 1000 );
 
-		u6309u94aeImpl u97f3u4e50Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(u97f3u4e50Impl);
-		音乐 = u97f3u4e50Impl;
+		u6309u94aeImpl 音乐Impl = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(音乐Impl);
+		音乐 = 音乐Impl;
 		音乐.左边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.763).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) )));
 		音乐.顶边((int)(u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.121).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul( ByteVariant.getByteVariant((byte) 3 ))) ))));
 		// 音乐 spans 0.763 to 0.988 of the width, the same left as 上传云端, and starts hidden.
@@ -2251,9 +2251,9 @@ public void $define(){
 		音乐.透明度(255);
 		音乐.可视(false);
 
-		u65f6u949fImpl u53d6u6d88u5de5u4f5cu5ba4Impl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(u53d6u6d88u5de5u4f5cu5ba4Impl);
-		取消工作室 = u53d6u6d88u5de5u4f5cu5ba4Impl;
+		u65f6u949fImpl 取消工作室Impl = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(取消工作室Impl);
+		取消工作室 = 取消工作室Impl;
 		// 取消工作室 is the last component built. Its 创建完毕 call is also last in the list below.
 		取消工作室.时钟周期( 1 );
 
