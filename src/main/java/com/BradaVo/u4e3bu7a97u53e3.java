@@ -82,7 +82,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int mjb;
 	@SimpleDataElement
-	public int mouth;
+	public int month;
 	@SimpleDataElement
 	public u6807u7b7e named;
 	@SimpleDataElement
@@ -241,7 +241,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         藤蔓.可视(false);
         藤蔓价格.可视(false);
         year = 赛季.取现行显示年份();
-        mouth = 赛季.取现行显示月份();
+        month = 赛季.取现行显示月份();
         u5bf9u8bddu6846u7c7b.信息框("阿杰(作者)的话","-S2赛季于4月1日正式上线","好的呢");
         jb.可视(false);
         金币.可视(false);
